@@ -1,0 +1,11 @@
+package app.savedstate
+
+import android.view.View
+import androidx.savedstate.R
+
+/**
+ * Passing null clears the owner stored under the view-tree tag.
+ */
+fun View.setViewOwner(owner: SavedStateOwner?) {
+    setTag(R.id.view_tree_saved_state_registry_owner, owner)
+}

@@ -1,0 +1,607 @@
+package crossword;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Fixed catalogue of mini crossword puzzles in Indonesian. Each getClueSet method fills one shared
+ * list with six rows of {clue, answer, cell range} and returns it. A range gives a column letter
+ * plus a row number for each end. When both ends share a row the entry runs across, and when they
+ * share a column it runs down. In the sets here, columns stay within A to J and rows within 1 to
+ * 10, so the row part may be two digits, as in "E10". The entry1 to entry6 fields are null until a
+ * getter runs, then hold the rows of the set loaded last.
+ */
+public class MiniQuestions
+{
+    //Return Mini Simple Indonesian Crossword Question Set & Answer
+    private String[] entry1; //(0)=QuesByInternal,(1)=Answer,(2)=Label
+    private String[] entry2; //(0)=QuesByInternal,(1)=Answer,(2)=Label
+    private String[] entry3; //(0)=QuesByInternal,(1)=Answer,(2)=Label
+    private String[] entry4; //(0)=QuesByInternal,(1)=Answer,(2)=Label
+    private String[] entry5; //(0)=QuesByInternal,(1)=Answer,(2)=Label
+    private String[] entry6; //(0)=QuesByInternal,(1)=Answer,(2)=Label
+    /**
+     * One list is shared by every getter. Each call clears and refills this same object, so a list
+     * handed out earlier changes under its holder when another set is loaded. Its elements are
+     * String[] rows and the type is raw, so callers cast each element. Calls from several threads
+     * must not overlap, or one call's rows can mix with another's.
+     */
+    private ArrayList entries = new ArrayList();
+
+
+    /**
+     * Worked check of the layout rule. "Gerbong" has 7 letters and B1:H1 spans B to H, 7 columns,
+     * and "Lava" in C3:C6 spans 4 rows. Crossing entries share a cell: "Lirik" and "Lava" both
+     * start with L at C3. At E1 the fourth letter of "Gerbong" is a lowercase b while "Beranda"
+     * starts there with B, so crossing letters agree only when case is ignored. "Nadir" starts at
+     * E5 with N, the fifth letter of "Beranda".
+     */
+    ArrayList getClueSet110()
+    {
+        // Clearing comes first; without it each call would append six more rows after the previous
+        // set's.
+        entries.clear();
+
+        // Each row is assigned to its entryN field inside the initializer, so the field and the
+        // list element are the same array. A change made through one shows through the other until
+        // the next getter replaces both.
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Wagon kereta api", "Gerbong", "B1:H1"},
+                entry2=new String[]{"karya sastra (puisi) berisi curahan perasaan pribadi", "Lirik", "C3:G3"},
+                entry3=new String[]{"Titik yang paling rendah dari bulatan cakrawala", "Nadir", "E5:I5"},
+                entry4=new String[]{"Lahar", "Lava", "C3:C6"},
+                entry5=new String[]{"Teras", "Beranda", "E1:E7"},
+                entry6=new String[]{"Penyakit kulit yang gatal dan menular", "Kudis", "G3:G7"}
+        };
+
+        // Arrays.asList over a String[][] gives one element per row, not a single element holding
+        // the whole array, so the list holds exactly six rows afterwards. addAll copies the row
+        // references, not the strings inside them.
+        entries.addAll((Arrays.asList(tmpList)));
+        // This is the field itself, not a copy; see the note on entries.
+        return entries;
+    }
+
+    /**
+     * "Madiun" in E5:E10 ends on row 10, so the end row here has two digits while the start row
+     * has one.
+     */
+    ArrayList getClueSet210()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Penganan khas Palembang", "Pempek", "B3:G3"},
+                entry2=new String[]{"Orang yang secara tetap menulis artikel dalam surat kabar", "Kolumnis", "A5:H5"},
+                entry3=new String[]{"Makanan kecil", "Kudapan", "C7:I7"},
+                entry4=new String[]{"Kain tebal dengan lapisan berkilat", "Perlak", "C2:C7"},
+                entry5=new String[]{"Kabupaten di Provinsi Jawa Timur", "Madiun", "E5:E10"},
+                entry6=new String[]{"Tempat mengungsi atau berlindung", "Suaka", "H5:H9"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+
+    ArrayList getClueSet32()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Percakapan yang baik", "Bahasa", "C3:H3"},
+                entry2=new String[]{"Cairan terdiri atas plasma, sel merah & putih", "Darah", "A5:E5"},
+                entry3=new String[]{"Alas kaki", "Sendal", "C7:H7"},
+                entry4=new String[]{"Berlebihan dalam pemakaian uang", "Boros", "C3:C7"},
+                entry5=new String[]{"Keji atau tercela", "Hina", "E5:E8"},
+                entry6=new String[]{"Olahraga bola kecil dipukul ke dalam liang", "Golf", "H5:H8"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet42()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Terbawa arus banjir", "Hanyut", "C3:H3"},
+                entry2=new String[]{"Baju tradisional jepang", "Kimono", "E6:J6"},
+                entry3=new String[]{"Bagian tumbuhan yang runcing", "Duri", "E8:H8"},
+                entry4=new String[]{"Pelindung kepala saat bermotor", "Helm", "C3:C6"},
+                entry5=new String[]{"Perwira laut", "Nahkoda", "E3:E9"},
+                entry6=new String[]{"Sepeda motor yang memboncengkan penumpang", "Ojek", "J6:J9"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet52()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Kurang jelas", "Samar", "C3:G3"},
+                entry2=new String[]{"Orang yang selalu mementingkan diri sendiri", "Egois", "B5:F5"},
+                entry3=new String[]{"Dalam keadaan sempurna sebagaimana adanya", "Utuh", "D7:G7"},
+                entry4=new String[]{"Santai", "Rileks", "D9:I9"},
+                entry5=new String[]{"Tepung dari pati hati batang enau", "Sagu", "C3:C6"},
+                entry6=new String[]{"Wanita yang dinikahi", "Istri", "E5:E9"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet62()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Pemetikan hasil sawah atau ladang", "Panen", "C3:G3"},
+                entry2=new String[]{"Sumber air buatan, dengan cara menggali tanah", "Sumur", "A5:E5"},
+                entry3=new String[]{"Lecet pada kulit", "Luka", "G5:J5"},
+                entry4=new String[]{"Pada ujungnya tidak runcing", "Tumpul", "C7:H7"},
+                entry5=new String[]{"Permisi akan pergi", "Pamit", "C3:C7"},
+                entry6=new String[]{"Kumpulan air asin yang luas", "Laut", "G5:G8"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet72()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Perasaan bahwa apa yang dialami sekarang pernah terjadi pada masa lampau", "Dejavu", "A3:F3"},
+                entry2=new String[]{"Dapat dipercaya", "Andal", "A5:E5"},
+                entry3=new String[]{"Anak di bawah lima tahun", "Balita", "A7:F7"},
+                entry4=new String[]{"Tidak banyak tingkah", "Anteng", "A9:F9"},
+                entry5=new String[]{"Zaman dulu (Singkatan)", "Jadul", "C3:C7"},
+                entry6=new String[]{"Bagian rumah bertingkat yang sebelah atas", "Loteng", "E5:E10"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet82()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Permainan kata", "Anagram", "A3:G3"},
+                entry2=new String[]{"Tidak berubah", "Tetap", "A5:E5"},
+                entry3=new String[]{"Sembuh dari sakit", "Sehat", "C7:G7"},
+                entry4=new String[]{"Tegas dan cepat", "Drastis", "C1:C7"},
+                entry5=new String[]{"Mudah rusak", "Rapuh", "E3:E7"},
+                entry6=new String[]{"Ibu hamil (Singkatan)", "Bumil", "G1:G5"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet92()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Sisa tulang belulang binatang", "Fosil", "C3:G3"},
+                entry2=new String[]{"Rekaan atau khayalan tidak berdasarkan kenyataan", "Fiksi", "A5:E5"},
+                entry3=new String[]{"Pasta gigi", "Odol", "E6:H6"},
+                entry4=new String[]{"Peristiwa kenyataan yang benar terjadi", "Fakta", "C3:C7"},
+                entry5=new String[]{"Partikel molekul penambah elektron", "Ion", "E5:E7"},
+                entry6=new String[]{"Minyak pelumas mesin kendaraan", "Oli", "H5:H7"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet102()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Makhluk menakutkan yang terdapat dalam dongeng", "Monster", "C1:I1"},
+                entry2=new String[]{"Bangunan tempat berlindung atau bertahan", "Benteng", "A3:G3"},
+                entry3=new String[]{"Tangisan yang disertai ucapan yang menyedihkan", "Ratapan", "A5:G5"},
+                entry4=new String[]{"Yang tersebut di bawah ini", "Berikut", "A3:A9"},
+                entry5=new String[]{"Alat untuk memantau", "Monitor", "C1:C7"},
+                entry6=new String[]{"Kolam tempat memelihara ikan", "Empang", "E3:E8"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+
+    ArrayList getClueSet112()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Tempat duduk hakim & pengacara di ruang pengadilan", "Parket", "A3:F3"},
+                entry2=new String[]{"Perhiasan yang digantungkan pada rantai kalung", "Liontin", "A5:G5"},
+                entry3=new String[]{"Istilah untuk bangsa yang berasal dari Cina", "Tionghoa", "C7:J7"},
+                entry4=new String[]{"Kepolisian sektor (Singkatan)", "Polsek", "A3:A8"},
+                entry5=new String[]{"Tempat air bercerat, dibuat dari tanah", "Kendi", "D3:D7"},
+                entry6=new String[]{"Huruf miring", "Italik", "J5:J10"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet122()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Jakarta pusat (Singkatan)", "Jakpus", "C3:H3"},
+                entry2=new String[]{"Olahraga membentuk otot agar kekar", "Binaraga", "A5:H5"},
+                entry3=new String[]{"Suka atau bahagia", "Gembira", "A2:A8"},
+                entry4=new String[]{"Pangkat perwira tinggi dalam angkatan darat", "Jenderal", "C3:C10"},
+                entry5=new String[]{"Pemeriksaan serentak", "Razia", "E5:E9"},
+                entry6=new String[]{"Primata terbesar dari Afrika", "Gorila", "G5:G10"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet132()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Lembaran kecil kertas yang ditempelkan", "Stiker", "C3:H3"},
+                entry2=new String[]{"Cairan untuk mencuci rambut", "Sampo", "A5:E5"},
+                entry3=new String[]{"Benda bulat dari karet untuk bermain", "Bola", "E6:H6"},
+                entry4=new String[]{"Ada waktu", "Sempat", "C3:C8"},
+                entry5=new String[]{"Bahan untuk menyembuhkan penyakit", "Obat", "E5:E8"},
+                entry6=new String[]{"Bagus / cantik", "Elok", "G5:G8"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        // "Gas" in F3:F5 is a three-letter entry, so entries here are not all four letters or
+        // longer.
+        return entries;
+    }
+
+    ArrayList getClueSet142()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Bagian babak dalam lakon", "Adegan", "C3:H3"},
+                entry2=new String[]{"Lorong yang berliku liku dan simpang siur", "Labirin", "D5:J5"},
+                entry3=new String[]{"Seimbang", "Seri", "D8:G8"},
+                entry4=new String[]{"Memperhatikan", "Peduli", "D1:D6"},
+                entry5=new String[]{"Siram atau guyur", "Gebyur", "F3:F8"},
+                entry6=new String[]{"Burung arboreal berwarna hijau dengan aksen merah", "Nuri", "H3:H6"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet152()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Perasaan senang kepada lain jenis", "Asmara", "A3:F3"},
+                entry2=new String[]{"Nyaris", "Hampir", "C5:H5"},
+                entry3=new String[]{"Serat mineral yang digunakan dalam berbagai ragam industri", "Asbes", "E7:I7"},
+                entry4=new String[]{"Hiasan kepala kebesaran bagi raja atau ratu", "Mahkota", "C3:C9"},
+                entry5=new String[]{"Ambil dengan paksa", "Rampas", "E3:E8"},
+                entry6=new String[]{"Ibukota negara Azerbaijan", "Baku", "G7:G10"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet162()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Ekstrakurikuler (Singkatan)", "Ekskul", "C3:H3"},
+                entry2=new String[]{"Pemasukan obat berupa cairan melalui pembuluh darah", "Infus", "C5:G5"},
+                entry3=new String[]{"Pohon seperti kelapa, menghasilkan minyak", "Sawit", "E7:I7"},
+                entry4=new String[]{"Seri cerita", "Episode", "C3:C9"},
+                entry5=new String[]{"Ilmu tentang zat dan energi", "Fisika", "E5:E10"},
+                entry6=new String[]{"Jengkel atau dongkol", "Sewot", "G5:G9"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet172()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Cermat atau hati hati", "Teliti", "C3:H3"},
+                entry2=new String[]{"Telekomunikasi (Singkatan)", "Telkom", "E5:J5"},
+                entry3=new String[]{"Ketentuan yang tidak boleh dilampaui", "Batas", "C1:C5"},
+                entry4=new String[]{"Pisau runcing, agak tebal", "Belati", "E1:E6"},
+                entry5=new String[]{"Kata atau ungkapan khusus", "Istilah", "G1:G7"},
+                entry6=new String[]{"Bimbingan belajar (Singkatan)", "Bimbel", "J3:J8"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet182()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Ketidakhadiran", "Absensi", "C1:I1"},
+                entry2=new String[]{"Jalan yang direntangkan di atas sungai", "Jembatan", "A3:H3"},
+                entry3=new String[]{"Pegawai pamong praja yang mengepalai daerah", "Residen", "A5:G5"},
+                entry4=new String[]{"Orang yang pandai dalam suatu pekerjaan", "Juru", "A3:A6"},
+                entry5=new String[]{"Izin masuk", "Admisi", "C1:C6"},
+                entry6=new String[]{"Perbuatan yang memalukan", "Skandal", "E1:E7"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet192()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Intan yang diasah hingga indah kemilau cahayanya", "Berlian", "B3:H3"},
+                entry2=new String[]{"Tumbuhan merambat sejenis mentimun", "Blustru", "A5:G5"},
+                entry3=new String[]{"Derajat yang terbaik atau yang paling menguntungkan", "Optimum", "A7:G7"},
+                entry4=new String[]{"Kain songket dari Minangkabau", "Balapak", "B3:B9"},
+                entry5=new String[]{"Lontong bersantan", "Buras", "D1:D5"},
+                entry6=new String[]{"Alat untuk meraut", "Rautan", "F5:F10"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+
+    /**
+     * "Rsud" is stored with only its first letter capitalised, like every other answer, even
+     * though it abbreviates several words.
+     */
+    ArrayList getClueSet202()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Penyegaran kembali badan dan pikiran", "Rekreasi", "C1:J1"},
+                entry2=new String[]{"Negara terbesar di dunia", "Rusia", "C3:G3"},
+                entry3=new String[]{"Pandangan hidup yang khas dari suatu golongan sosial", "Etos", "E5:H5"},
+                entry4=new String[]{"Rumah sakit umum daerah", "Rsud", "C3:C6"},
+                entry5=new String[]{"Bahan untuk mempercantik wajah, kulit atau rambut", "Kosmetik", "E1:E8"},
+                entry6=new String[]{"Makanan penyedap yang memiliki rasa pedas", "Sambal", "H5:H10"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet212()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Penganut atau pengikut paham demokrasi", "Demokrat", "A1:H1"},
+                entry2=new String[]{"Negara Afrika yang beribukota Banjul", "Gambia", "A3:F3"},
+                entry3=new String[]{"Mamalia berkuku genap berleher sangat panjang", "Jerapah", "A5:G5"},
+                entry4=new String[]{"Penyelewengan uang negara untuk keuntungan pribadi", "Korupsi", "B8:H8"},
+                entry5=new String[]{"Peranti komputer yang dapat menyimpan informasi", "Memori", "C1:C6"},
+                entry6=new String[]{"Terkenal dengan sebutan Kota Kaledo", "Palu", "E5:E8"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+
+    ArrayList getClueSet222()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Tanda jasa penghargaan  seperti kalung", "Medali", "C3:H3"},
+                entry2=new String[]{"Kebal terhadap suatu penyakit", "Imun", "B5:E5"},
+                entry3=new String[]{"Gangguan jiwa", "Gila", "G5:J5"},
+                entry4=new String[]{"Sesuatu yang dialami dalam tidur", "Mimpi", "C3:C7"},
+                entry5=new String[]{"Gambar yang menunjukkan letak kota", "Denah", "E3:E7"},
+                entry6=new String[]{"Ragam suara yang berirama", "Lagu", "G3:G6"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet232()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Bangunan tempat tinggal binatang", "Kandang", "A3:G3"},
+                entry2=new String[]{"Tidak baik tingkah lakunya", "Asusila", "B5:H5"},
+                entry3=new String[]{"Senjata berupa tongkat kecil runcing", "Panah", "B8:F8"},
+                entry4=new String[]{"Orang yang menjadi pelanggan bank", "Nasabah", "C3:C9"},
+                entry5=new String[]{"Tiruan", "Palsu", "E2:E6"},
+                entry6=new String[]{"Tongkat yang panjang untuk menjolok buah", "Galah", "G3:G7"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet242()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Gerak tawa ekspresif yang tidak bersuara", "Senyum", "A3:F3"},
+                entry2=new String[]{"Mudah berubah ubah", "Labil", "C5:G5"},
+                entry3=new String[]{"Tidak praktis", "Ribet", "C7:G7"},
+                entry4=new String[]{"Penggembala sapi yang menaiki kuda", "Koboi", "E9:I9"},
+                entry5=new String[]{"Dorongan hati yang dibawa sejak lahir", "Naluri", "C3:C8"},
+                entry6=new String[]{"Bagian permainan atau ronde", "Babak", "E5:E9"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet252()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Bau seperti bau kerak terbakar", "Hangit", "C3:H3"},
+                entry2=new String[]{"Surat surat laporan", "Berkas", "A5:F5"},
+                entry3=new String[]{"Binatang liar", "Buas", "A7:D7"},
+                entry4=new String[]{"Barang yang menjadi kekayaan", "Harta", "C3:C7"},
+                entry5=new String[]{"Zat ringan yang sifatnya seperti udara", "Gas", "F3:F5"},
+                entry6=new String[]{"Dasar cerita", "Tema", "H3:H6"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet262()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Tubuh binatang yang sudah mati", "Bangkai", "B3:H3"},
+                entry2=new String[]{"Amati dari jarak jauh", "Intai", "A5:E5"},
+                entry3=new String[]{"Pohon yang batangnya keras", "Kayu", "G5:J5"},
+                entry4=new String[]{"Bau-bauan yang harum", "Aroma", "F7:J7"},
+                entry5=new String[]{"Arus air yang besar dan deras", "Bandang", "B3:B9"},
+                entry6=new String[]{"Pemadam kebakaran (Singkatan)", "Damkar", "G2:G7"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet272()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Besi tipis penutup roda supaya lumpur tidak memercik", "Spakbor", "B3:H3"},
+                entry2=new String[]{"Tolak kerja sama", "Boikot", "D5:I5"},
+                entry3=new String[]{"Rancangan", "Konsep", "E8:J8"},
+                entry4=new String[]{"Tingkatan masa penyakit", "Stadium", "B3:B9"},
+                entry5=new String[]{"Nama niaga untuk serat tekstil poliester", "Dakron", "E1:E6"},
+                entry6=new String[]{"Komisi nasional (Singkatan)", "Komnas", "G5:G10"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet282()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Organ pelengkap sistem pencernaan", "Empedu", "A3:F3"},
+                entry2=new String[]{"Ujian untuk mengetahui kemampuan murid", "Ulangan", "A5:G5"},
+                entry3=new String[]{"Bambu yang besar", "Betung", "A7:F7"},
+                entry4=new String[]{"Arang yang terbakar dan masih berapi", "Bara", "A7:A10"},
+                entry5=new String[]{"Bahan sintetis yang memiliki bermacam warna", "Plastik", "C3:C9"},
+                entry6=new String[]{"Bagian tubuh binatang sembelihan yang dijadikan makanan", "Daging", "E3:E8"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+
+    /**
+     * "Skck" (A3:D3) and "Ulat" (F3:I3) both run across row 3, with E3 left empty between them so
+     * they read as two separate words.
+     */
+    ArrayList getClueSet292()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Surat keterangan catatan kepolisian (Singkatan)", "Skck", "A3:D3"},
+                entry2=new String[]{"Larva serangga", "Ulat", "F3:I3"},
+                entry3=new String[]{"Perpindahan penduduk ke negara tertentu untuk menetap", "Imigrasi", "A5:H5"},
+                entry4=new String[]{"Ibu kota Provinsi Bali", "Denpasar", "B7:I7"},
+                entry5=new String[]{"Perkakas pada kendaraan untuk mengatur arah perjalanan", "Kemudi", "B3:B8"},
+                entry6=new String[]{"Tafsiran atau komentar", "Ulasan", "F3:F8"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+    ArrayList getClueSet302()
+    {
+        entries.clear();
+
+        String [][] tmpList =
+        {
+                entry1=new String[]{"Hiasan kepala kebesaran bagi raja atau ratu", "Mahkota", "A1:G1"},
+                entry2=new String[]{"Barang dari tanah liat yang dibakar dan berlapis gilap", "Tembikar", "A3:H3"},
+                entry3=new String[]{"Negara yang beribukota Madrid", "Spanyol", "C5:I5"},
+                entry4=new String[]{"Cap tanda berupa gambar yang tercantum pada kertas", "Materai", "A1:A7"},
+                entry5=new String[]{"Daerah swatantra tingkat II yang dikepalai oleh bupati", "Kabupaten", "D1:D9"},
+                entry6=new String[]{"Alat untuk menyambung hantaran listrik", "Konektor", "F3:F10"}
+        };
+
+        entries.addAll((Arrays.asList(tmpList)));
+        return entries;
+    }
+
+}
