@@ -61,7 +61,7 @@ public abstract class AdHelper {
      * "x.y.FooMediationAdapter" becomes "Foo". A null info or null adapter gives "Unknown", and a
      * name ending in '.' is kept whole.
      */
-    private static String getMediationNetworkName(ResponseInfo info) {
+    public static String getMediationNetworkName(ResponseInfo info) {
         if (info == null) return "Unknown";
         String adapter = info.getMediationAdapterClassName();
         if (adapter == null) return "Unknown";
