@@ -53,7 +53,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import x6.h_2;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 public class MainActivity extends Basic {
     /**
@@ -172,9 +173,9 @@ public class MainActivity extends Basic {
         // Only top and bottom padding are set; left and right are forced to zero. The insets are
         // returned unchanged so child views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.allContainer), (view, insets) -> {
-            Insets innerPadding = insets.f(WindowInsetsCompat.Type.f());
-            Insets systemBars = insets.g(WindowInsetsCompat.Type.f());
-            view.setPadding(0, systemBars.b, 0, innerPadding.d);
+            Insets innerPadding = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            Insets systemBars = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars());
+            view.setPadding(0, systemBars.top, 0, innerPadding.bottom);
             return insets;
         });
         // The bars take the theme color. applyStatusBarStyle then picks icon contrast to match
@@ -339,25 +340,25 @@ public class MainActivity extends Basic {
         }
 
         try {
-            DatabaseReference databaseReferenceVersion = database.e("versionCode");
-            DatabaseReference databaseReferenceName = database.e("versionName");
-            DatabaseReference databaseReferenceAdsMute = database.e("muteAds");
-            DatabaseReference databaseReferenceCodeBannerCrossword = database.e("useAdaptiveBannerForCrossword");
+            DatabaseReference databaseReferenceVersion = database.getReference("versionCode");
+            DatabaseReference databaseReferenceName = database.getReference("versionName");
+            DatabaseReference databaseReferenceAdsMute = database.getReference("muteAds");
+            DatabaseReference databaseReferenceCodeBannerCrossword = database.getReference("useAdaptiveBannerForCrossword");
 
             // The listener receives the installed code and name so it can compare them with the
             // remote versionCode.
-            databaseReferenceVersion.c(new VersionCheckListener(this, versionCode, currentVersionName));
-            databaseReferenceName.c(new h_2() {
+            databaseReferenceVersion.addValueEventListener(new VersionCheckListener(this, versionCode, currentVersionName));
+            databaseReferenceName.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(x6.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                     Log.d("FIREBASE ONCANCELLED", String.valueOf(databaseError));
                 }
 
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     // Only a string or numeric remote value is kept. Anything else leaves
                     // latestVersionName unchanged.
-                    Object value = dataSnapshot.c();
+                    Object value = dataSnapshot.getValue();
                     if (value instanceof String || value instanceof Number) {
                         latestVersionName = String.valueOf(value);
                     }
@@ -365,8 +366,8 @@ public class MainActivity extends Basic {
             });
 
             // These two remote flags are copied into the settings table by their listeners.
-            databaseReferenceAdsMute.b(new MuteAdsListener(this));
-            databaseReferenceCodeBannerCrossword.b(new AdaptiveBannerListener(this));
+            databaseReferenceAdsMute.addListenerForSingleValueEvent(new MuteAdsListener(this));
+            databaseReferenceCodeBannerCrossword.addListenerForSingleValueEvent(new AdaptiveBannerListener(this));
         } catch (Exception e) {
             Log.d("FIREBASE DATABASE ERROR", String.valueOf(e));
         }
@@ -383,37 +384,37 @@ public class MainActivity extends Basic {
         applyDailyInfo(pickRandomDailyInfo());
 
         try {
-            DatabaseReference databaseReferenceTitle = database.e("dailyInfoTitle");
-            DatabaseReference databaseReferenceUseHtmlMinVersion = database.e("dailyInfoUseHtmlMinVersionCode");
-            DatabaseReference databaseReferencePositiveButton = database.e("dailyInfoButtonPositive");
-            DatabaseReference databaseReferencePositiveLink = database.e("dailyInfoButtonPositiveLink");
-            DatabaseReference databaseReferenceNegativeButton = database.e("dailyInfoButtonNegative");
-            DatabaseReference databaseReferenceNegativeLink = database.e("dailyInfoButtonNegativeLink");
-            DatabaseReference databaseReferenceNeutralButton = database.e("dailyInfoButtonNeutral");
-            DatabaseReference databaseReferenceNeutralLink = database.e("dailyInfoButtonNeutralLink");
+            DatabaseReference databaseReferenceTitle = database.getReference("dailyInfoTitle");
+            DatabaseReference databaseReferenceUseHtmlMinVersion = database.getReference("dailyInfoUseHtmlMinVersionCode");
+            DatabaseReference databaseReferencePositiveButton = database.getReference("dailyInfoButtonPositive");
+            DatabaseReference databaseReferencePositiveLink = database.getReference("dailyInfoButtonPositiveLink");
+            DatabaseReference databaseReferenceNegativeButton = database.getReference("dailyInfoButtonNegative");
+            DatabaseReference databaseReferenceNegativeLink = database.getReference("dailyInfoButtonNegativeLink");
+            DatabaseReference databaseReferenceNeutralButton = database.getReference("dailyInfoButtonNeutral");
+            DatabaseReference databaseReferenceNeutralLink = database.getReference("dailyInfoButtonNeutralLink");
 
             // Any title that arrives replaces the one set by applyDailyInfo and plays the flip
             // animation.
-            databaseReferenceTitle.c(new h_2() {
+            databaseReferenceTitle.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(x6.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                 }
 
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     String title = dataSnapshot.getValue(String.class);
 
                     dailyInfoText.setText(title);
                     animateView(dailyInfoText, Techniques.FlipInX, 500);
                 }
             });
-            databaseReferenceUseHtmlMinVersion.b(new h_2() {
+            databaseReferenceUseHtmlMinVersion.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(x6.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                 }
 
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     Integer minVersionCode = dataSnapshot.getValue(Integer.class);
                     int minVersionCodeValue = minVersionCode != null ? minVersionCode : Integer.MAX_VALUE;
                     // 189 is compared with the remote minimum. For example, a minimum of 180
@@ -422,13 +423,13 @@ public class MainActivity extends Basic {
                     final boolean shouldUseHtml = 189 >= minVersionCodeValue;
                     String descriptionKey = shouldUseHtml ? "dailyInfoDescHtml" : "dailyInfoDesc";
 
-                    database.e(descriptionKey).c(new h_2() {
+                    database.getReference(descriptionKey).addValueEventListener(new ValueEventListener() {
                         @Override
-                        public void a(x6.a_2 databaseError) {
+                        public void onCancelled(DatabaseError databaseError) {
                         }
 
                         @Override
-                        public void b(DataSnapshot dataSnapshot) {
+                        public void onDataChange(DataSnapshot dataSnapshot) {
                             String description = dataSnapshot.getValue(String.class);
                             if (!shouldUseHtml) {
                                 dailyDescription = description;
@@ -437,13 +438,13 @@ public class MainActivity extends Basic {
                             // A null or blank HTML description falls back to the plain
                             // "dailyInfoDesc" key.
                             if (description == null || description.trim().isEmpty()) {
-                                database.e("dailyInfoDesc").b(new h_2() {
+                                database.getReference("dailyInfoDesc").addListenerForSingleValueEvent(new ValueEventListener() {
                                     @Override
-                                    public void a(x6.a_2 databaseError2) {
+                                    public void onCancelled(DatabaseError databaseError2) {
                                     }
 
                                     @Override
-                                    public void b(DataSnapshot dataSnapshot2) {
+                                    public void onDataChange(DataSnapshot dataSnapshot2) {
                                         dailyDescription = dataSnapshot2.getValue(String.class);
                                     }
                                 });
@@ -456,63 +457,63 @@ public class MainActivity extends Basic {
             });
             // Each button label and link is fetched on its own. Until one arrives, the local value
             // from applyDailyInfo stays in place.
-            databaseReferencePositiveButton.c(new h_2() {
+            databaseReferencePositiveButton.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(x6.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                 }
 
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     positiveLabel = dataSnapshot.getValue(String.class);
                 }
             });
-            databaseReferencePositiveLink.c(new h_2() {
+            databaseReferencePositiveLink.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(x6.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                 }
 
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     positiveLink = dataSnapshot.getValue(String.class);
                 }
             });
-            databaseReferenceNegativeButton.c(new h_2() {
+            databaseReferenceNegativeButton.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(x6.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                 }
 
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     negativeLabel = dataSnapshot.getValue(String.class);
                 }
             });
-            databaseReferenceNegativeLink.c(new h_2() {
+            databaseReferenceNegativeLink.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(x6.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                 }
 
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     negativeLink = dataSnapshot.getValue(String.class);
                 }
             });
-            databaseReferenceNeutralButton.c(new h_2() {
+            databaseReferenceNeutralButton.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(x6.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                 }
 
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     neutralLabel = dataSnapshot.getValue(String.class);
                 }
             });
-            databaseReferenceNeutralLink.c(new h_2() {
+            databaseReferenceNeutralLink.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(x6.a_2 databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                 }
 
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     neutralLink = dataSnapshot.getValue(String.class);
                 }
             });
@@ -692,8 +693,8 @@ public class MainActivity extends Basic {
         // Luminance above 0.5 means a light color. For example, white is 1.0 and black is 0.0.
         boolean lightStatusBarIcons = ColorUtils.calculateLuminance(themeColor) > 0.5;
         WindowInsetsControllerCompat windowInsetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
-        windowInsetsController.c(lightStatusBarIcons);
-        windowInsetsController.b(lightStatusBarIcons);
+        windowInsetsController.setAppearanceLightStatusBars(lightStatusBarIcons);
+        windowInsetsController.setAppearanceLightNavigationBars(lightStatusBarIcons);
         // From API 29 the system can draw its own contrast scrim over the bars. Turning it off
         // keeps the theme color exactly as set.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -1103,6 +1104,7 @@ public class MainActivity extends Basic {
         loadThemeSettings();
         setThemeSelected(true);
         getWindow().setStatusBarColor(primaryColor);
+        getWindow().setNavigationBarColor(primaryColor);
         applyStatusBarStyle(primaryColor);
         applyMenuBackgrounds();
     }

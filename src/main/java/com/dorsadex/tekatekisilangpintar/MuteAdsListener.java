@@ -4,9 +4,10 @@ import android.util.Log;
 
 import com.google.firebase.database.DataSnapshot;
 
-import x6.h_2;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
-class MuteAdsListener implements h_2 {
+class MuteAdsListener implements ValueEventListener {
     final MainActivity mainActivity;
 
     MuteAdsListener(MainActivity activity) {
@@ -14,12 +15,12 @@ class MuteAdsListener implements h_2 {
     }
 
     @Override
-    public void a(x6.a_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
         Log.d("FIREBASE ONCANCELLED", String.valueOf(databaseError));
     }
 
     @Override
-    public void b(DataSnapshot dataSnapshot) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
         // Only an explicit true stores 1; a missing value stores 0.
         final int newValue = Boolean.TRUE.equals(dataSnapshot.getValue(Boolean.class)) ? 1 : 0;
         new Thread(() -> {

@@ -8,9 +8,10 @@ import android.widget.Toast;
 
 import com.google.firebase.database.DataSnapshot;
 
-import x6.h_2;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
-class VersionCheckListener implements h_2 {
+class VersionCheckListener implements ValueEventListener {
     final MainActivity mainActivity;
     final Integer versionCode;
     final String versionName;
@@ -22,14 +23,14 @@ class VersionCheckListener implements h_2 {
     }
 
     @Override
-    public void a(x6.a_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
         Toast.makeText(mainActivity, "firebase database error : " + databaseError, Toast.LENGTH_SHORT).show();
         Log.d("FIREBASE ONCANCELLED", String.valueOf(databaseError));
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void b(DataSnapshot dataSnapshot) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
         boolean haveNewVersion = false;
         Integer latestVersionCode;
         // A missing remote version code leaves the version text unchanged.
