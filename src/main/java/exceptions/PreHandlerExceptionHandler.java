@@ -2,20 +2,20 @@ package exceptions;
 
 import android.os.Build;
 
-import handler.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import context.AbstractContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PreHandlerExceptionHandler
-        extends AbstractContextElement implements ExceptionHandler {
+        extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public PreHandlerExceptionHandler() {
-        super(ExceptionHandler.Key);
+        super(CoroutineExceptionHandler.Key);
     }
 
     private Method getPreHandler() {
@@ -35,7 +35,7 @@ public final class PreHandlerExceptionHandler
     }
 
     @Override
-    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) {
         // Only API 26 and 27 (from O up to but not including P) look up and call the pre-handler;
         // every other release does nothing here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
@@ -43,7 +43,12 @@ public final class PreHandlerExceptionHandler
             // Call getPreHandler().invoke(null) and cast the result to UncaughtExceptionHandler
             Method method = getPreHandler();
             // Passing null as the receiver works because only a static method is ever cached.
-            Object o = method != null ? method.invoke(null) : null;
+            Object o;
+            try {
+                o = method != null ? method.invoke(null) : null;
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                throw new RuntimeException(e);
+            }
             Thread.UncaughtExceptionHandler handler =
                     (o instanceof Thread.UncaughtExceptionHandler) ? (Thread.UncaughtExceptionHandler) o : null;
             // Forward exception to preHandler

@@ -2,22 +2,22 @@ package app.scheduling;
 
 import androidx.work.Logger;
 import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import workmodel.WorkSpec;
 
 /**
  * Keeps at most one pending delayed runnable per work id.
  */
 public class DelayedWorkTracker {
     static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
-    final WorkScheduler scheduler;
+    final Scheduler scheduler;
     private final RunnableScheduler runnableScheduler;
     private final Map runnables = new HashMap();
 
-    public DelayedWorkTracker(WorkScheduler scheduler, RunnableScheduler runnableScheduler) {
+    public DelayedWorkTracker(Scheduler scheduler, RunnableScheduler runnableScheduler) {
         this.scheduler = scheduler;
         this.runnableScheduler = runnableScheduler;
     }
@@ -33,7 +33,7 @@ public class DelayedWorkTracker {
         runnable = new Runnable() {
             @Override
             public void run() {
-                Logger.get().a(TAG, String.format("Scheduling work %s", workSpec.id));
+                Logger.get().debug(TAG, String.format("Scheduling work %s", workSpec.id));
                 scheduler.schedule(workSpec);
             }
         };

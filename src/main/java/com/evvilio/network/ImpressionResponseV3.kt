@@ -1,10 +1,10 @@
 package com.evvilio.network
 
-import a8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The only field is a nullable Int that defaults to null.
  */
 data class ImpressionResponseV3(
-    @c_2("s") val success: Int? = null
+    @SerializedName("s") val success: Int? = null
 )
