@@ -122,16 +122,16 @@ public class MainActivityTest {
         SQLiteDatabase db = db();
         long ttsCount = number(db, "SELECT COUNT(*) FROM tts");
         long guessCount = number(db, "SELECT COUNT(*) FROM level WHERE type='guess'");
-        db.execSQL("UPDATE tts SET completed=1 WHERE rowid IN (SELECT rowid FROM tts LIMIT 3)");
-        db.execSQL("UPDATE level SET completed=1 WHERE rowid IN (SELECT rowid FROM level WHERE type='guess' LIMIT 2)");
+        db.execSQL("UPDATE tts SET completed=1 WHERE rowid IN (SELECT rowid FROM tts LIMIT ?)", new Object[]{ttsCount / 4});
+        db.execSQL("UPDATE level SET completed=1 WHERE rowid IN (SELECT rowid FROM level WHERE type='guess' LIMIT ?)", new Object[]{guessCount / 2});
         FirebaseDatabase.getInstance().getReference("dailyInfoTitle").setValue("Info hari ini");
 
         MainActivity activity = start();
 
         ProgressBar tts = activity.findViewById(R.id.ttsProgressBar);
         assertEquals(1000, tts.getMax());
-        assertEquals(3 * 1000 / ttsCount, tts.getProgress());
-        assertEquals(2 * 1000 / guessCount, ((ProgressBar) activity.findViewById(R.id.tebakProgressBar)).getProgress());
+        assertEquals(ttsCount / 4 * 1000 / ttsCount, tts.getProgress());
+        assertEquals(guessCount / 2 * 1000 / guessCount, ((ProgressBar) activity.findViewById(R.id.tebakProgressBar)).getProgress());
         assertEquals(0, ((ProgressBar) activity.findViewById(R.id.quizProgressBar)).getProgress());
         assertTrue(((TextView) activity.findViewById(R.id.txtVersion)).getText().toString().contains(AdUnitIds.appVersion));
         assertEquals("Info hari ini", ((TextView) activity.findViewById(R.id.txtDailyInfo)).getText().toString());
@@ -267,6 +267,7 @@ public class MainActivityTest {
 
     @Test
     public void dailyBonusAfterCloudLoadGivesCoinsWithoutTheDialog() {
+        db().execSQL("UPDATE stats SET coins=0, last_daily_bonus_time=0");
         Intent intent = new Intent(context, MainActivity.class).putExtra("hide_daily_bonus_dialog_after_cloud_load", true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         assertEquals(10, number(db(), "SELECT coins FROM stats"));
