@@ -1,0 +1,44 @@
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.ResponseInfo;
+
+/**
+ * Stands in for Google Mobile Ads' RewardedAd (play-services-ads, not served by Maven Central):
+ * load gives an ad at once through the callback; show runs, in order: shown, impression, reward
+ * earned, dismissed.
+ */
+public class RewardedAd {
+    private final ResponseInfo responseInfo = new ResponseInfo();
+    private FullScreenContentCallback callback;
+
+    private RewardedAd() {
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new RewardedAd());
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return responseInfo;
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
+        }
+        rewardListener.onUserEarnedReward(new RewardItem() {
+        });
+        if (callback != null) callback.onAdDismissedFullScreenContent();
+    }
+}
