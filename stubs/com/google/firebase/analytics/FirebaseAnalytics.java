@@ -1,0 +1,39 @@
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stands in for Firebase Analytics' FirebaseAnalytics (firebase-analytics, not served by Maven
+ * Central): events are recorded in memory (and written to the log), nothing is sent.
+ */
+public class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
+    private final List<Bundle> events = new ArrayList<>();
+
+    private FirebaseAnalytics() {
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) instance = new FirebaseAnalytics();
+        return instance;
+    }
+
+    /** Each event is kept as a copy of its parameters with its name under "event". */
+    public synchronized void logEvent(String name, Bundle params) {
+        Bundle event = params == null ? new Bundle() : new Bundle(params);
+        event.putString("event", name);
+        events.add(event);
+        Log.i("FirebaseAnalytics", name + " " + event);
+    }
+
+    /** The events logged so far, oldest first (the stand-in's record; the real SDK sends them). */
+    public synchronized List<Bundle> getLoggedEvents() {
+        return Collections.unmodifiableList(new ArrayList<>(events));
+    }
+}
