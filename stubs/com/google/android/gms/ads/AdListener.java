@@ -1,6 +1,10 @@
 package com.google.android.gms.ads;
 
-/** Stands in for Google Mobile Ads' AdListener of a banner (play-services-ads, not served by Maven Central). */
+/**
+ * Stands in for Google Mobile Ads' AdListener of a banner or of the older InterstitialAd
+ * (play-services-ads, not served by Maven Central); onAdFailedToLoad(int), onAdClosed and
+ * onAdLeftApplication are the forms of the older SDK that the older screens use.
+ */
 public abstract class AdListener {
     public void onAdLoaded() {
     }
@@ -9,5 +13,14 @@ public abstract class AdListener {
     }
 
     public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

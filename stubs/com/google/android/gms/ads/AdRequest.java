@@ -6,6 +6,11 @@ public class AdRequest {
     }
 
     public static class Builder {
+        /** The older SDK's test-device setting: the stand-in's ads are the same on every device. */
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
         public AdRequest build() {
             return new AdRequest();
         }
