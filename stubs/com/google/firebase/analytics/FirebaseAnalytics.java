@@ -14,13 +14,17 @@ import java.util.List;
  */
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
+    private final Context appContext;
     private final List<Bundle> events = new ArrayList<>();
 
-    private FirebaseAnalytics() {
+    private FirebaseAnalytics(Context appContext) {
+        this.appContext = appContext;
     }
 
+    /** One instance for the application (a new application, as in each test run, starts a new record). */
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) instance = new FirebaseAnalytics();
+        Context appContext = context.getApplicationContext();
+        if (instance == null || instance.appContext != appContext) instance = new FirebaseAnalytics(appContext);
         return instance;
     }
 
