@@ -23,7 +23,7 @@ public class GeneralQuestions {
 
 
     // Return a list that has the questions in it.
-    ArrayList createClueList3(){
+    public ArrayList createClueList3(){
         // Clearing is required because the list is shared. Without it, each call would append to
         // the entries left by the previous puzzle.
         entries.clear();
@@ -59,7 +59,7 @@ public class GeneralQuestions {
     /**
      * Puzzle with 14 entries: 7 across, 7 down.
      */
-    ArrayList createClueList4(){
+    public ArrayList createClueList4(){
         entries.clear();
 
         // "Eksposur" shares A1 with "Eksklave". Its third letter "s" is the start of "Surabaya" at
@@ -87,7 +87,7 @@ public class GeneralQuestions {
     /**
      * Puzzle with 14 entries: 7 across, 7 down.
      */
-    ArrayList createClueList5(){
+    public ArrayList createClueList5(){
         entries.clear();
 
         entry1 = new String[] {"Adat istiadat", "Budaya", "A1:F1"};
@@ -114,7 +114,7 @@ public class GeneralQuestions {
     /**
      * Puzzle with 13 entries: 7 across, 6 down.
      */
-    ArrayList createClueList6(){
+    public ArrayList createClueList6(){
         entries.clear();
 
 
@@ -142,7 +142,7 @@ public class GeneralQuestions {
     /**
      * Puzzle with 16 entries: 8 across, 8 down. The first across word starts at H1, not A1.
      */
-    ArrayList createClueList7(){
+    public ArrayList createClueList7(){
         entries.clear();
 
         entry1 = new String[] {"Mengepel (Inggris)", "Mop", "H1:J1"};
@@ -171,7 +171,7 @@ public class GeneralQuestions {
     /**
      * Puzzle with 11 entries: 5 across, 6 down.
      */
-    ArrayList createClueList8(){
+    public ArrayList createClueList8(){
         entries.clear();
 
 
@@ -198,7 +198,7 @@ public class GeneralQuestions {
     /**
      * Puzzle with 14 entries: 7 across, 7 down.
      */
-    ArrayList createClueList9(){
+    public ArrayList createClueList9(){
         entries.clear();
 
 
@@ -225,7 +225,7 @@ public class GeneralQuestions {
     /**
      * Puzzle with 14 entries: 6 across, 8 down.
      */
-    ArrayList createClueListA(){
+    public ArrayList createClueListA(){
         entries.clear();
 
 
@@ -253,7 +253,7 @@ public class GeneralQuestions {
      * Puzzle with 14 entries: 8 across, 6 down. The first down entry starts at A3 rather than row
      * 1.
      */
-    ArrayList createClueListB(){
+    public ArrayList createClueListB(){
         entries.clear();
 
         entry1 = new String[] {"Report (Indonesia)", "Laporan", "A1:G1"};
@@ -279,7 +279,7 @@ public class GeneralQuestions {
     /**
      * Puzzle with 11 entries: 6 across, 5 down.
      */
-    ArrayList createClueListC(){
+    public ArrayList createClueListC(){
         entries.clear();
 
         entry1 = new String[] {"Negara di sebelah selatan Latvia", "Lituania", "A1:H1"};
@@ -302,7 +302,7 @@ public class GeneralQuestions {
     /**
      * Puzzle with 14 entries: 7 across, 7 down. "Ari" at B8:B10 is the only entry in column B.
      */
-    ArrayList createClueListV(){
+    public ArrayList createClueListV(){
         entries.clear();
 
         entry1 = new String[] {"Pulau di dekat Ujung Kulon", "Panaitan", "A1:H1"};
@@ -328,7 +328,7 @@ public class GeneralQuestions {
     /**
      * Largest puzzle, with 20 entries: 12 across, 8 down. It uses every entry slot up to entry20.
      */
-    ArrayList createClueListV0(){
+    public ArrayList createClueListV0(){
         entries.clear();
 
         entry1 = new String[] {"Kawasan wisata gunung di Pamijahan, Bogor", "Bunder", "A1:F1"};
@@ -362,7 +362,7 @@ public class GeneralQuestions {
     /**
      * Puzzle with 17 entries: 9 across, 8 down.
      */
-    ArrayList createClueListV1(){
+    public ArrayList createClueListV1(){
         entries.clear();
 
         entry1 = new String[] {"Ibukota negara Kazakhstan", "Astana", "A1:F1"};
@@ -413,7 +413,7 @@ public class GeneralQuestions {
      * inclusive at both ends, and its span equals the answer's length. For example, "Hegemoni" has
      * 8 letters and A2:H2 covers columns A through H, which is 8 cells.
      */
-    ArrayList getPoliticalTerms() {
+    public ArrayList getPoliticalTerms() {
 
         // Clearing first keeps the previous set out of the returned list. Without it, consecutive
         // calls would pile up clues from several sets in one list.
@@ -448,7 +448,7 @@ public class GeneralQuestions {
      * This set follows the same layout. Objektif (A1:H1) and Optimal (A1:A7) share cell A1, so
      * both must start with 'o'.
      */
-    ArrayList getGeneralTerms() {
+    public ArrayList getGeneralTerms() {
 
         entries.clear();
 
@@ -472,7 +472,7 @@ public class GeneralQuestions {
     }
 
     // Mixed A
-    ArrayList getMixedTermsA() {
+    public ArrayList getMixedTermsA() {
 
         // Entries need not touch the grid edge on both ends. "Elo" at H3:J3 uses three cells
         // ending at column J.
@@ -499,7 +499,7 @@ public class GeneralQuestions {
     }
 
     // Mixed B
-    ArrayList getMixedTermsB() {
+    public ArrayList getMixedTermsB() {
 
         entries.clear();
 
@@ -525,7 +525,7 @@ public class GeneralQuestions {
     }
 
     // Mixed term C
-    ArrayList getMixedTermsC() {
+    public ArrayList getMixedTermsC() {
 
         entries.clear();
 
@@ -554,7 +554,7 @@ public class GeneralQuestions {
     }
 
     // Mixed term D
-    ArrayList getMixedTermsD() {
+    public ArrayList getMixedTermsD() {
 
         entries.clear();
 
@@ -580,7 +580,7 @@ public class GeneralQuestions {
     }
 
     // Mixed term e
-    ArrayList getMixedTermsE() {
+    public ArrayList getMixedTermsE() {
 
         entries.clear();
 
@@ -603,7 +603,7 @@ public class GeneralQuestions {
     }
 
     // Mixed term F
-    ArrayList getMixedTermsF() {
+    public ArrayList getMixedTermsF() {
 
         entries.clear();
 
@@ -627,7 +627,7 @@ public class GeneralQuestions {
     }
 
     // Mixed term G
-    ArrayList getMixedTermsG() {
+    public ArrayList getMixedTermsG() {
 
         entries.clear();
 
@@ -651,7 +651,7 @@ public class GeneralQuestions {
     }
 
     // Mixed term H
-    ArrayList getMixedTermsH() {
+    public ArrayList getMixedTermsH() {
 
         entries.clear();
 
@@ -677,7 +677,7 @@ public class GeneralQuestions {
     }
 
     // Mixed term I
-    ArrayList getMixedTermsI() {
+    public ArrayList getMixedTermsI() {
 
         entries.clear();
 
@@ -700,7 +700,7 @@ public class GeneralQuestions {
     }
 
     // Mixed term J
-    ArrayList getMixedTermsJ() {
+    public ArrayList getMixedTermsJ() {
 
         entries.clear();
 
@@ -725,7 +725,7 @@ public class GeneralQuestions {
     }
 
     // Mixed term K
-    ArrayList getMixedTermsK() {
+    public ArrayList getMixedTermsK() {
 
         // This set uses all seventeen slots, the most of any getter. An eighteenth clue would need
         // a new field as well as a place in the addAll call.

@@ -36,7 +36,7 @@ public class MiniQuestions
      * starts there with B, so crossing letters agree only when case is ignored. "Nadir" starts at
      * E5 with N, the fifth letter of "Beranda".
      */
-    ArrayList getClueSet110()
+    public ArrayList getClueSet110()
     {
         // Clearing comes first; without it each call would append six more rows after the previous
         // set's.
@@ -67,7 +67,7 @@ public class MiniQuestions
      * "Madiun" in E5:E10 ends on row 10, so the end row here has two digits while the start row
      * has one.
      */
-    ArrayList getClueSet210()
+    public ArrayList getClueSet210()
     {
         entries.clear();
 
@@ -86,7 +86,7 @@ public class MiniQuestions
     }
 
 
-    ArrayList getClueSet32()
+    public ArrayList getClueSet32()
     {
         entries.clear();
 
@@ -104,7 +104,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet42()
+    public ArrayList getClueSet42()
     {
         entries.clear();
 
@@ -122,7 +122,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet52()
+    public ArrayList getClueSet52()
     {
         entries.clear();
 
@@ -140,7 +140,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet62()
+    public ArrayList getClueSet62()
     {
         entries.clear();
 
@@ -158,7 +158,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet72()
+    public ArrayList getClueSet72()
     {
         entries.clear();
 
@@ -176,7 +176,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet82()
+    public ArrayList getClueSet82()
     {
         entries.clear();
 
@@ -194,7 +194,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet92()
+    public ArrayList getClueSet92()
     {
         entries.clear();
 
@@ -212,7 +212,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet102()
+    public ArrayList getClueSet102()
     {
         entries.clear();
 
@@ -231,7 +231,7 @@ public class MiniQuestions
     }
 
 
-    ArrayList getClueSet112()
+    public ArrayList getClueSet112()
     {
         entries.clear();
 
@@ -249,7 +249,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet122()
+    public ArrayList getClueSet122()
     {
         entries.clear();
 
@@ -267,7 +267,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet132()
+    public ArrayList getClueSet132()
     {
         entries.clear();
 
@@ -287,7 +287,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet142()
+    public ArrayList getClueSet142()
     {
         entries.clear();
 
@@ -305,7 +305,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet152()
+    public ArrayList getClueSet152()
     {
         entries.clear();
 
@@ -323,7 +323,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet162()
+    public ArrayList getClueSet162()
     {
         entries.clear();
 
@@ -341,7 +341,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet172()
+    public ArrayList getClueSet172()
     {
         entries.clear();
 
@@ -359,7 +359,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet182()
+    public ArrayList getClueSet182()
     {
         entries.clear();
 
@@ -377,7 +377,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet192()
+    public ArrayList getClueSet192()
     {
         entries.clear();
 
@@ -400,7 +400,7 @@ public class MiniQuestions
      * "Rsud" is stored with only its first letter capitalised, like every other answer, even
      * though it abbreviates several words.
      */
-    ArrayList getClueSet202()
+    public ArrayList getClueSet202()
     {
         entries.clear();
 
@@ -418,7 +418,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet212()
+    public ArrayList getClueSet212()
     {
         entries.clear();
 
@@ -437,7 +437,7 @@ public class MiniQuestions
     }
 
 
-    ArrayList getClueSet222()
+    public ArrayList getClueSet222()
     {
         entries.clear();
 
@@ -455,7 +455,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet232()
+    public ArrayList getClueSet232()
     {
         entries.clear();
 
@@ -473,7 +473,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet242()
+    public ArrayList getClueSet242()
     {
         entries.clear();
 
@@ -491,7 +491,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet252()
+    public ArrayList getClueSet252()
     {
         entries.clear();
 
@@ -509,7 +509,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet262()
+    public ArrayList getClueSet262()
     {
         entries.clear();
 
@@ -527,7 +527,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet272()
+    public ArrayList getClueSet272()
     {
         entries.clear();
 
@@ -545,7 +545,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet282()
+    public ArrayList getClueSet282()
     {
         entries.clear();
 
@@ -568,7 +568,7 @@ public class MiniQuestions
      * "Skck" (A3:D3) and "Ulat" (F3:I3) both run across row 3, with E3 left empty between them so
      * they read as two separate words.
      */
-    ArrayList getClueSet292()
+    public ArrayList getClueSet292()
     {
         entries.clear();
 
@@ -586,7 +586,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList getClueSet302()
+    public ArrayList getClueSet302()
     {
         entries.clear();
 
@@ -622,7 +622,7 @@ public class MiniQuestions
      */
 
     // Each entry holds the clue, the answer and the grid cell range it occupies.
-    ArrayList loadSet1() {
+    public ArrayList loadSet1() {
         // Clearing first keeps a load from appending to the previous puzzle, so after any load the
         // list holds exactly six entries. Because the same list is returned every time, a list
         // obtained from an earlier call is emptied and refilled by this one rather than kept
@@ -645,7 +645,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet2() {
+    public ArrayList loadSet2() {
         entries.clear();
         // Crossing letters can differ in case. E3 is 'j' in "Majas" but 'J' in "Janda", so
         // comparing a letter in a shared cell against an answer has to ignore case.
@@ -659,7 +659,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet3() {
+    public ArrayList loadSet3() {
         entries.clear();
         // Entry order does not fix the direction. Here four entries run across and two run down,
         // while set 1 has three of each, so the direction has to be read from the range.
@@ -673,7 +673,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet4() {
+    public ArrayList loadSet4() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Ucapan untuk mengajak bercakap cakap", "Tegur", "C3:G3"},
                 entry2 = new String[]{"Anak dari cucu", "Cicit", "C5:G5"},
@@ -685,7 +685,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet5() {
+    public ArrayList loadSet5() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Yang sangat penting", "Pokok", "C3:G3"},
                 entry2 = new String[]{"Tempat yang letaknya di bagian tengah", "Pusat", "A5:E5"},
@@ -697,7 +697,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet6() {
+    public ArrayList loadSet6() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Alat untuk mencabut sumbat botol", "Kotrek", "C1:H1"},
                 entry2 = new String[]{"Yang dipakai sebagai atap untuk sementara", "Tarup", "C3:G3"},
@@ -709,7 +709,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet7() {
+    public ArrayList loadSet7() {
         entries.clear();
         // Clues are not unique across sets. This clue also appears in set 3 with the answer
         // "Rapat", so a clue cannot serve as a key for its answer.
@@ -723,7 +723,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet8() {
+    public ArrayList loadSet8() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Bahan makanan dari sari air susu", "Keju", "D3:G3"},
                 entry2 = new String[]{"Jenjang penilaian yang dinyatakan secara kualitatif", "Predikat", "B5:I5"},
@@ -735,7 +735,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet9() {
+    public ArrayList loadSet9() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Mudah merasa", "Peka", "B2:E2"},
                 entry2 = new String[]{"Banyak cabang, ranting dan daun", "Rindang", "B4:H4"},
@@ -747,7 +747,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet10() {
+    public ArrayList loadSet10() {
         entries.clear();
         // Answers repeat across sets too: "Kompas" is also in set 9, with a different clue and
         // range.
@@ -761,7 +761,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet11() {
+    public ArrayList loadSet11() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Masakan yang digoreng dengan sedikit minyak", "Tumis", "A3:E3"},
                 entry2 = new String[]{"Perbuatan baik atau buruk", "Amal", "E4:H4"},
@@ -773,7 +773,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet12() {
+    public ArrayList loadSet12() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Orang yang memimpin suatu gerakan dengan sembunyi-sembunyi", "Dalang", "C3:H3"},
                 entry2 = new String[]{"Tidak ada yang tersisa", "Habis", "B5:F5"},
@@ -785,7 +785,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet13() {
+    public ArrayList loadSet13() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Makhluk halus yang menampakkan diri sebagai manusia", "Siluman", "A3:G3"},
                 entry2 = new String[]{"Tidak sering", "Jarang", "A5:F5"},
@@ -797,7 +797,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet14() {
+    public ArrayList loadSet14() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Mata pelajaran (Singkatan)", "Mapel", "C3:G3"},
                 entry2 = new String[]{"Orang tua dari menantu", "Besan", "C5:G5"},
@@ -809,7 +809,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet15() {
+    public ArrayList loadSet15() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Kekuatan", "Kuasa", "A3:E3"},
                 entry2 = new String[]{"Dasar bukti yang dipakai untuk menguatkan pendapat", "Alasan", "B5:G5"},
@@ -821,7 +821,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet16() {
+    public ArrayList loadSet16() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Tulisan berupa berita tentang suatu masalah", "Liputan", "B3:H3"},
                 entry2 = new String[]{"Rumah panjang khas suku Dayak", "Betang", "B5:G5"},
@@ -833,7 +833,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet17() {
+    public ArrayList loadSet17() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Metode pelatihan yang meragakan sesuatu dalam bentuk tiruan yang mirip", "Simulasi", "A3:H3"},
                 entry2 = new String[]{"Tempat kedudukan pemimpin tentara", "Markas", "A5:F5"},
@@ -845,7 +845,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet18() {
+    public ArrayList loadSet18() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Penyembuhan dari sakit", "Remedi", "A1:F1"},
                 entry2 = new String[]{"Hewan pemangsa hewan lain", "Predator", "A3:H3"},
@@ -857,7 +857,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet19() {
+    public ArrayList loadSet19() {
         entries.clear();
         // Rows reach two digits ("C2:C10" holds the nine letters of "Nusantara"), so a range
         // cannot be split by taking a single character for the row.
@@ -871,7 +871,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet20() {
+    public ArrayList loadSet20() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Dasar bangunan yang kuat", "Fondasi", "C3:I3"},
                 entry2 = new String[]{"Cerita yang pelakunya diperankan oleh hewan", "Fabel", "A5:E5"},
@@ -883,7 +883,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet21() {
+    public ArrayList loadSet21() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Untuk membersihkan badan dan menghaluskan kulit", "Lulur", "C3:G3"},
                 entry2 = new String[]{"Butir padi yang sudah lepas", "Gabah", "A5:E5"},
@@ -895,7 +895,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet22() {
+    public ArrayList loadSet22() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Persediaan untuk mengganti apabila ada yang perlu diganti", "Serep", "C3:G3"},
                 entry2 = new String[]{"Biasanya dioleskan pada roti", "Selai", "A5:E5"},
@@ -907,7 +907,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet23() {
+    public ArrayList loadSet23() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Praja Muda Karana (Singkatan)", "Pramuka", "A3:G3"},
                 entry2 = new String[]{"Tidak boros", "Irit", "B5:E5"},
@@ -919,7 +919,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet24() {
+    public ArrayList loadSet24() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Surat kecil atau karcis yang dapat ditukarkan", "Kupon", "C3:G3"},
                 entry2 = new String[]{"Operasi", "Bedah", "C5:G5"},
@@ -931,7 +931,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet25() {
+    public ArrayList loadSet25() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Ujung yang runcing", "Pucuk", "C3:G3"},
                 entry2 = new String[]{"Serbuk halus untuk mempercantik muka", "Bedak", "A5:E5"},
@@ -943,7 +943,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet26() {
+    public ArrayList loadSet26() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Bahan bakar dari campuran gas alam", "Petrol", "A3:F3"},
                 entry2 = new String[]{"Mencuci rambut dengan sampo", "Keramas", "A5:G5"},
@@ -955,7 +955,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet27() {
+    public ArrayList loadSet27() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Lorong dalam rumah", "Koridor", "A1:G1"},
                 entry2 = new String[]{"Riwayat hidup singkat", "Biodata", "B3:H3"},
@@ -967,7 +967,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet28() {
+    public ArrayList loadSet28() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Rumah tembok yang berukuran besar", "Gedung", "C3:H3"},
                 entry2 = new String[]{"Tempat menyimpan barang tidak terpakai", "Gudang", "C5:H5"},
@@ -979,7 +979,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet29() {
+    public ArrayList loadSet29() {
         entries.clear();
         String[][] ss = {entry1 = new String[]{"Senjata tajam khas suku Sunda", "Kujang", "A1:F1"},
                 entry2 = new String[]{"Surat elektronik (Singkatan)", "Surel", "C3:G3"},
@@ -991,7 +991,7 @@ public class MiniQuestions
         return entries;
     }
 
-    ArrayList loadSet30() {
+    public ArrayList loadSet30() {
         entries.clear();
         String[][] ss = {
                 entry1 = new String[]{"Komputer pribadi yang agak kecil", "Laptop", "C3:H3"},
