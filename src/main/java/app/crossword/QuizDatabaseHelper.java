@@ -58,10 +58,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         GeneralQuestions gq = new GeneralQuestions(); 
         
-        ArrayList<String[]> level13 = gq.createClueList6(); // level 13
+        ArrayList<String[]> level13 = new CrosswordClues2().buildWordList53(); // level 13
         insertQuestions(level13, 13, db);
  
-        ArrayList<String[]> level14 = gq.createClueList7(); // level 14
+        ArrayList<String[]> level14 = gq.createClueList6(); // level 14
         insertQuestions(level14, 14, db);
     }
 
@@ -81,10 +81,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String[]> level10 = al.getWordSetPaha();
         insertQuestionsWithType(level10, 10, db, "ANIMAL");
 
-        ArrayList<String[]> level11 = al.getWordSetSelaput();
+        ArrayList<String[]> level11 = al.getWordSetGelambir();
         insertQuestionsWithType(level11, 11, db, "ANIMAL");
 
-        ArrayList<String[]> level12 = al.getWordSetGelambir();
+        ArrayList<String[]> level12 = al.getWordSetCeker();
         insertQuestionsWithType(level12, 12, db, "ANIMAL");
     }
 
@@ -99,25 +99,25 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         int[] jsonLevels = {537, 538, 539, 540, 541, 542, 543};
         insertUnlockedLevels(db, jsonLevels);
         
-        ArrayList<String[]> level537 = gq.loadBatchTwelve2(); //level 537
+        ArrayList<String[]> level537 = gq.loadBatchFive2(); //level 537
         insertQuestions(level537, 537, db);
         
-        ArrayList<String[]> level538 = gq.loadBatchThirteen2(); //level 538
+        ArrayList<String[]> level538 = gq.buildSixthSet2(); //level 538
         insertQuestions(level538, 538, db);
         
-        ArrayList<String[]> level539 = gq.loadSecondClueSet2(); //level 539
+        ArrayList<String[]> level539 = gq.loadBatchSix2(); //level 539
         insertQuestions(level539, 539, db);
         
-        ArrayList<String[]> level540 = gq.loadThirdClueSet2(); //level 540
+        ArrayList<String[]> level540 = gq.loadBatchSeven2(); //level 540
         insertQuestions(level540, 540, db);
 
-        ArrayList<String[]> level541 = gq.loadSeventhClueSet2(); //level 541
+        ArrayList<String[]> level541 = gq.loadBatchEight2(); //level 541
         insertQuestions(level541, 541, db);
 
-        ArrayList<String[]> level542 = gq.loadEighthClueSet2(); //level 542
+        ArrayList<String[]> level542 = gq.loadBatchTwelve2(); //level 542
         insertQuestions(level542, 542, db);
 
-        ArrayList<String[]> level543 = gq.loadNinthClueSet2(); //level 543
+        ArrayList<String[]> level543 = gq.loadBatchThirteen2(); //level 543
         insertQuestions(level543, 543, db);
 
         // Here the general guess rows go in after the question lists. Across the class, 537 to 580
@@ -239,112 +239,112 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String[]> anagram154 = cwb.getCrosswordLevel9(); // level 154 anagram
         insertWordConnect(anagram154, 154, db);
     
-        ArrayList<String[]> anagram155 = cwb.getCrosswordLevel10(); // level 155 anagram
+        ArrayList<String[]> anagram155 = cwb.getCrosswordLevel16(); // level 155 anagram
         insertWordConnect(anagram155, 155, db);
 
-        ArrayList<String[]> anagram156 = cwb.getCrosswordLevel16(); // level 156 anagram
+        ArrayList<String[]> anagram156 = cwb.getCrosswordLevel17(); // level 156 anagram
         insertWordConnect(anagram156, 156, db);
 
-        ArrayList<String[]> anagram157 = cwb.getCrosswordLevel17(); // level 157 anagram
+        ArrayList<String[]> anagram157 = cwb.getGridWords1(); // level 157 anagram
         insertWordConnect(anagram157, 157, db);
 
-        ArrayList<String[]> anagram158 = cwb.getGridWords1(); // level 158 anagram
+        ArrayList<String[]> anagram158 = cwb.getGridWords2(); // level 158 anagram
         insertWordConnect(anagram158, 158, db);
 
-        ArrayList<String[]> anagram159 = cwb.getGridWords2(); // level 159 anagram
+        ArrayList<String[]> anagram159 = cwb.getGridWords8(); // level 159 anagram
         insertWordConnect(anagram159, 159, db);
 
-        ArrayList<String[]> anagram160 = cwb.getGridWords8(); // level 160 anagram
+        ArrayList<String[]> anagram160 = cwb.getGridWords9(); // level 160 anagram
         insertWordConnect(anagram160, 160, db);
 
-        ArrayList<String[]> anagram161 = cwb.getGridWords9(); // level 161 anagram
+        ArrayList<String[]> anagram161 = cwb.getGridWords12(); // level 161 anagram
         insertWordConnect(anagram161, 161, db);
 
-        ArrayList<String[]> anagram162 = cwb.getGridWords11(); // level 162 anagram
+        ArrayList<String[]> anagram162 = cwb.loadPuzzleGroup1(); // level 162 anagram
         insertWordConnect(anagram162, 162, db);
 
-        ArrayList<String[]> anagram163 = cwb.getGridWords12(); // level 163 anagram
+        ArrayList<String[]> anagram163 = cwb.loadPuzzleGroup2(); // level 163 anagram
         insertWordConnect(anagram163, 163, db);
 
-        ArrayList<String[]> anagram164 = cwb.loadPuzzleGroup1(); // level 164 anagram
+        ArrayList<String[]> anagram164 = cwb.loadPuzzleGroup3(); // level 164 anagram
         insertWordConnect(anagram164, 164, db);
 
-        ArrayList<String[]> anagram165 = cwb.loadPuzzleGroup2(); // level 165 anagram
+        ArrayList<String[]> anagram165 = cwb.loadPuzzleGroup4(); // level 165 anagram
         insertWordConnect(anagram165, 165, db);
 
-        ArrayList<String[]> anagram166 = cwb.loadPuzzleGroup3(); // level 166 anagram
+        ArrayList<String[]> anagram166 = cwb.loadPuzzleGroup5(); // level 166 anagram
         insertWordConnect(anagram166, 166, db);
 
-        ArrayList<String[]> anagram167 = cwb.loadPuzzleGroup4(); // level 167 anagram
+        ArrayList<String[]> anagram167 = cwb.loadPuzzleGroup11(); // level 167 anagram
         insertWordConnect(anagram167, 167, db);
 
-        ArrayList<String[]> anagram168 = cwb.loadPuzzleGroup5(); // level 168 anagram
+        ArrayList<String[]> anagram168 = cwb.loadPuzzleGroup12(); // level 168 anagram
         insertWordConnect(anagram168, 168, db);
 
-        ArrayList<String[]> anagram169 = cwb.loadPuzzleGroup11(); // level 169 anagram
+        ArrayList<String[]> anagram169 = cwb.loadPuzzleGroup14(); // level 169 anagram
         insertWordConnect(anagram169, 169, db);
 
-        ArrayList<String[]> anagram170 = cwb.loadPuzzleGroup12(); // level 170 anagram
+        ArrayList<String[]> anagram170 = cwb.loadPuzzleGroup15(); // level 170 anagram
         insertWordConnect(anagram170, 170, db);
 
-        ArrayList<String[]> anagram171 = cwb.loadPuzzleGroup14(); // level 171 anagram
+        ArrayList<String[]> anagram171 = cwb.loadPuzzleGroup22(); // level 171 anagram
         insertWordConnect(anagram171, 171, db);
 
-        ArrayList<String[]> anagram172 = cwb.loadPuzzleGroup15(); // level 172 anagram
+        ArrayList<String[]> anagram172 = cwb.buildWordSet4(); // level 172 anagram
         insertWordConnect(anagram172, 172, db);
 
-        ArrayList<String[]> anagram173 = cwb.loadPuzzleGroup22(); // level 173 anagram
+        ArrayList<String[]> anagram173 = cwb.buildWordSet10(); // level 173 anagram
         insertWordConnect(anagram173, 173, db);
 
-        ArrayList<String[]> anagram174 = cwb.buildWordSet4(); // level 174 anagram
+        ArrayList<String[]> anagram174 = cwb.buildWordSet11(); // level 174 anagram
         insertWordConnect(anagram174, 174, db);
 
-        ArrayList<String[]> anagram175 = cwb.buildWordSet10(); // level 175 anagram
+        ArrayList<String[]> anagram175 = cwb.buildWordSet13(); // level 175 anagram
         insertWordConnect(anagram175, 175, db);
 
-        ArrayList<String[]> anagram176 = cwb.buildWordSet11(); // level 176 anagram
+        ArrayList<String[]> anagram176 = cwb.buildWordSet14(); // level 176 anagram
         insertWordConnect(anagram176, 176, db);
 
-        ArrayList<String[]> anagram177 = cwb.buildWordSet13(); // level 177 anagram
+        ArrayList<String[]> anagram177 = cwb.buildWordSet20(); // level 177 anagram
         insertWordConnect(anagram177, 177, db);
 
-        ArrayList<String[]> anagram178 = cwb.buildWordSet14(); // level 178 anagram
+        ArrayList<String[]> anagram178 = cwb.buildWordSet21(); // level 178 anagram
         insertWordConnect(anagram178, 178, db);
 
-        ArrayList<String[]> anagram179 = cwb.buildWordSet20(); // level 179 anagram
+        ArrayList<String[]> anagram179 = cwb.getWordGroup3(); // level 179 anagram
         insertWordConnect(anagram179, 179, db);
 
-        ArrayList<String[]> anagram180 = cwb.buildWordSet21(); // level 180 anagram
+        ArrayList<String[]> anagram180 = cwb.getWordGroup4(); // level 180 anagram
         insertWordConnect(anagram180, 180, db);
 
-        ArrayList<String[]> anagram181 = cwb.getWordGroup3(); // level 181 anagram
+        ArrayList<String[]> anagram181 = cwb.getWordGroup10(); // level 181 anagram
         insertWordConnect(anagram181, 181, db);
         
-        ArrayList<String[]> anagram182 = cwb.getWordGroup4(); // level 182 anagram
+        ArrayList<String[]> anagram182 = cwb.getWordGroup11(); // level 182 anagram
         insertWordConnect(anagram182, 182, db);
 
-        ArrayList<String[]> anagram183 = cwb.getWordGroup10(); // level 183 anagram
+        ArrayList<String[]> anagram183 = cwb.getWordGroup13(); // level 183 anagram
         insertWordConnect(anagram183, 183, db);
 
-        ArrayList<String[]> anagram184 = cwb.getWordGroup11(); // level 184 anagram
+        ArrayList<String[]> anagram184 = cwb.getWordGroup20(); // level 184 anagram
         insertWordConnect(anagram184, 184, db);
 
-        ArrayList<String[]> anagram185 = cwb.getWordGroup13(); // level 185 anagram
+        ArrayList<String[]> anagram185 = cwb.getPuzzleWords3(); // level 185 anagram
         insertWordConnect(anagram185, 185, db);
 
-        ArrayList<String[]> anagram186 = cwb.getWordGroup20(); // level 186 anagram
+        ArrayList<String[]> anagram186 = cwb.getPuzzleWords4(); // level 186 anagram
         insertWordConnect(anagram186, 186, db);
 
-        ArrayList<String[]> anagram187 = cwb.getPuzzleWords3(); // level 187 anagram
+        ArrayList<String[]> anagram187 = cwb.getPuzzleWordsQ0(); // level 187 anagram
         insertWordConnect(anagram187, 187, db);
 
-        ArrayList<String[]> anagram188 = cwb.getPuzzleWords4(); // level 188 anagram
+        ArrayList<String[]> anagram188 = cwb.getPuzzleWordsQ1(); // level 188 anagram
         insertWordConnect(anagram188, 188, db);
 
-        ArrayList<String[]> anagram189 = cwb.getPuzzleWordsQ0(); // level 189 anagram
+        ArrayList<String[]> anagram189 = cwb.getPuzzleWordsQ3(); // level 189 anagram
         insertWordConnect(anagram189, 189, db);
 
-        ArrayList<String[]> anagram190 = cwb.getPuzzleWordsQ1(); // level 190 anagram
+        ArrayList<String[]> anagram190 = cwb.getPuzzleWordsQ4(); // level 190 anagram
         insertWordConnect(anagram190, 190, db);
 
 
@@ -361,10 +361,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         GeneralQuestions gq = new GeneralQuestions(); 
 
-        ArrayList<String[]> level15 = gq.createClueList8(); //level 15
+        ArrayList<String[]> level15 = gq.createClueList7(); //level 15
         insertQuestions(level15, 15, db);
         
-        ArrayList<String[]> level16 = gq.createClueList9(); //level 16
+        ArrayList<String[]> level16 = gq.createClueList8(); //level 16
         insertQuestions(level16, 16, db);
     }
 
@@ -410,28 +410,28 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         // Eight numbers here, matching the eight getLevelN calls that follow.
         insertTypedLevels(db, new int[]{13,14,15,16,17,18,19,20}, "ANIMAL");
-        ArrayList<String[]> level13 = al.getWordSetCeker();
+        ArrayList<String[]> level13 = al.getWordSetHibernasi();
         insertQuestionsWithType(level13, 13, db, "ANIMAL");
 
-        ArrayList<String[]> level14 = al.getWordSetHibernasi();
+        ArrayList<String[]> level14 = al.getWordSetJaring();
         insertQuestionsWithType(level14, 14, db, "ANIMAL");
         
-        ArrayList<String[]> level15 = al.getWordSetJaring();
+        ArrayList<String[]> level15 = al.getWordSetTelur();
         insertQuestionsWithType(level15, 15, db, "ANIMAL");
         
-        ArrayList<String[]> level16 = al.getWordSetTelur();
+        ArrayList<String[]> level16 = al.getWordSetMoncong();
         insertQuestionsWithType(level16, 16, db, "ANIMAL");
         
-        ArrayList<String[]> level17 = al.getWordSetMoncong();
+        ArrayList<String[]> level17 = al.getWordSetMarlin();
         insertQuestionsWithType(level17, 17, db, "ANIMAL");
         
-        ArrayList<String[]> level18 = al.getWordSetMarlin();
+        ArrayList<String[]> level18 = al.getWordSetKanguru();
         insertQuestionsWithType(level18, 18, db, "ANIMAL");
         
-        ArrayList<String[]> level19 = al.getWordSetKanguru();
+        ArrayList<String[]> level19 = al.getWordSetSerindit();
         insertQuestionsWithType(level19, 19, db, "ANIMAL");
         
-        ArrayList<String[]> level20 = al.getWordSetSerindit();
+        ArrayList<String[]> level20 = al.getWordSetBurungunta();
         insertQuestionsWithType(level20, 20, db, "ANIMAL");
 
     }
@@ -445,13 +445,13 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         int[] jsonLevels = {544, 545, 546};
         insertUnlockedLevels(db, jsonLevels);
         
-        ArrayList<String[]> level544 = gq.loadTenthClueSet2(); //level 544
+        ArrayList<String[]> level544 = gq.loadSecondClueSet2(); //level 544
         insertQuestions(level544, 544, db);
         
-        ArrayList<String[]> level545 = gq.loadFourteenthClueSet(); //level 545
+        ArrayList<String[]> level545 = gq.loadThirdClueSet2(); //level 545
         insertQuestions(level545, 545, db);
 
-        ArrayList<String[]> level546 = gq.buildPuzzleOne(); //level 546
+        ArrayList<String[]> level546 = gq.loadSeventhClueSet2(); //level 546
         insertQuestions(level546, 546, db);
 
         // Continues the fill_general numbering straight after the 1 to 17 slice. The three packs
@@ -482,10 +482,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         GeneralQuestions gq = new GeneralQuestions(); 
 
-        ArrayList<String[]> level17 = gq.createClueListA(); //level 17
+        ArrayList<String[]> level17 = gq.createClueList9(); //level 17
         insertQuestions(level17, 17, db);
         
-        ArrayList<String[]> level18 = gq.createClueListV(); //level 18
+        ArrayList<String[]> level18 = gq.createClueListA(); //level 18
         insertQuestions(level18, 18, db);
     }
 
@@ -527,19 +527,19 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         WordPuzzleData al = new WordPuzzleData(); 
         
         insertTypedLevels(db, new int[]{21,22,23,24,25}, "ANIMAL");
-        ArrayList<String[]> level21 = al.getWordSetBurungunta();
+        ArrayList<String[]> level21 = al.getWordSetArmadillo();
         insertQuestionsWithType(level21, 21, db, "ANIMAL");
 
-        ArrayList<String[]> level22 = al.getWordSetArmadillo();
+        ArrayList<String[]> level22 = al.getWordSetKelomang();
         insertQuestionsWithType(level22, 22, db, "ANIMAL");
 
-        ArrayList<String[]> level23 = al.getWordSetKelomang();
+        ArrayList<String[]> level23 = al.getWordSetHerbivora();
         insertQuestionsWithType(level23, 23, db, "ANIMAL");
         
-        ArrayList<String[]> level24 = al.getWordSetHerbivora();
+        ArrayList<String[]> level24 = al.getWordSetKarnivora();
         insertQuestionsWithType(level24, 24, db, "ANIMAL");
         
-        ArrayList<String[]> level25 = al.getWordSetKarnivora();
+        ArrayList<String[]> level25 = al.getWordSetSintar();
         insertQuestionsWithType(level25, 25, db, "ANIMAL");
     }  
 
@@ -551,13 +551,13 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         int[] jsonLevels = {547, 548, 549};
         insertUnlockedLevels(db, jsonLevels);
         
-        ArrayList<String[]> level547 = gq.buildPuzzleTwo(); //level 547
+        ArrayList<String[]> level547 = gq.loadEighthClueSet2(); //level 547
         insertQuestions(level547, 547, db);
 
-        ArrayList<String[]> level548 = gq.buildPuzzleThree(); //level 548
+        ArrayList<String[]> level548 = gq.loadNinthClueSet2(); //level 548
         insertQuestions(level548, 548, db);
 
-        ArrayList<String[]> level549 = gq.buildPuzzleFour(); //level 549
+        ArrayList<String[]> level549 = gq.loadTenthClueSet2(); //level 549
         insertQuestions(level549, 549, db);
     
 
@@ -592,10 +592,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         GeneralQuestions gq = new GeneralQuestions(); 
 
-        ArrayList<String[]> level19 = gq.createClueListV0(); //level 19
+        ArrayList<String[]> level19 = gq.createClueListV(); //level 19
         insertQuestions(level19, 19, db);
         
-        ArrayList<String[]> level20 = gq.createClueListV1(); //level 20
+        ArrayList<String[]> level20 = gq.createClueListV0(); //level 20
         insertQuestions(level20, 20, db);
         
     }
@@ -609,25 +609,25 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         CrosswordClues2 gq = new CrosswordClues2(); 
 
-        ArrayList<String[]> level207 = gq.loadWordSet83(); //level 207
+        ArrayList<String[]> level207 = gq.buildPuzzleSix2(); //level 207
         insertQuestions(level207, 207, db);   
         
-        ArrayList<String[]> level208 = gq.loadWordSet93(); //level 208
+        ArrayList<String[]> level208 = gq.loadWordSet83(); //level 208
         insertQuestions(level208, 208, db);   
         
-        ArrayList<String[]> level209 = gq.loadWordSet102(); //level 209
+        ArrayList<String[]> level209 = gq.loadWordSet93(); //level 209
         insertQuestions(level209, 209, db);   
 
-        ArrayList<String[]> level210 = gq.loadWordSet112(); //level 210
+        ArrayList<String[]> level210 = gq.loadWordSet102(); //level 210
         insertQuestions(level210, 210, db);   
         
-        ArrayList<String[]> level211 = gq.loadWordSet122(); //level 211
+        ArrayList<String[]> level211 = gq.loadWordSet112(); //level 211
         insertQuestions(level211, 211, db);  
         
-        ArrayList<String[]> level212 = gq.buildWordSet4(); //level 212
+        ArrayList<String[]> level212 = gq.loadWordSet122(); //level 212
         insertQuestions(level212, 212, db); 
         
-        ArrayList<String[]> level213 = gq.buildWordSet5(); //level 213
+        ArrayList<String[]> level213 = gq.buildWordSet4(); //level 213
         insertQuestions(level213, 213, db);    
         
     }    
@@ -683,19 +683,19 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // These ANIMAL levels are outside the unlock above, which runs before they exist and only
         // touches SUNDA.
         insertTypedLevels(db, new int[]{26,27,28,29,30}, "ANIMAL");
-        ArrayList<String[]> level26 = al.getWordSetSintar();
+        ArrayList<String[]> level26 = al.getWordSetGajah();
         insertQuestionsWithType(level26, 26, db, "ANIMAL");
 
-        ArrayList<String[]> level27 = al.getWordSetGajah();
+        ArrayList<String[]> level27 = al.getWordSetBilih();
         insertQuestionsWithType(level27, 27, db, "ANIMAL");
         
-        ArrayList<String[]> level28 = al.getWordSetBilih();
+        ArrayList<String[]> level28 = al.getWordSetKelabang();
         insertQuestionsWithType(level28, 28, db, "ANIMAL");
         
-        ArrayList<String[]> level29 = al.getWordSetKelabang();
+        ArrayList<String[]> level29 = al.getWordSetBuaya();
         insertQuestionsWithType(level29, 29, db, "ANIMAL");
         
-        ArrayList<String[]> level30 = al.getWordSetBuaya();
+        ArrayList<String[]> level30 = al.getWordSetBeruk();
         insertQuestionsWithType(level30, 30, db, "ANIMAL");
     }
 
@@ -709,16 +709,16 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         int[] jsonLevels = {550, 551, 552, 553};
         insertUnlockedLevels(db, jsonLevels);
         
-        ArrayList<String[]> level550 = gq.buildPuzzleNine(); //level 550
+        ArrayList<String[]> level550 = gq.loadFourteenthClueSet(); //level 550
         insertQuestions(level550, 550, db);
 
-        ArrayList<String[]> level551 = gq.buildPuzzleTen(); //level 551
+        ArrayList<String[]> level551 = gq.buildPuzzleOne(); //level 551
         insertQuestions(level551, 551, db);
 
-        ArrayList<String[]> level552 = gq.buildPuzzleEleven(); //level 552
+        ArrayList<String[]> level552 = gq.buildPuzzleTwo(); //level 552
         insertQuestions(level552, 552, db);  
 
-        ArrayList<String[]> level553 = gq.buildMiscClues(); //level 553
+        ArrayList<String[]> level553 = gq.buildPuzzleThree(); //level 553
         insertQuestions(level553, 553, db);       
     
         // Six numbers, 25 to 30, one for each of the six packs below.
@@ -759,126 +759,126 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String[]> puzzleWords10 = cwb.getPuzzleWords102(); //level 192
         insertWordConnect(puzzleWords10, 192, db);
 
-        ArrayList<String[]> anagram193 = cwb.getPuzzleWordsQ3(); // level 193 anagram
+        ArrayList<String[]> anagram193 = cwb.getPuzzleWordsQ6(); // level 193 anagram
         insertWordConnect(anagram193, 193, db);
 
-        ArrayList<String[]> anagram194 = cwb.getPuzzleWordsQ4(); // level 194 anagram
+        ArrayList<String[]> anagram194 = cwb.getPuzzleWordsQ7(); // level 194 anagram
         insertWordConnect(anagram194, 194, db);
 
-        ArrayList<String[]> anagram195 = cwb.getPuzzleWordsQ6(); // level 195 anagram
+        ArrayList<String[]> anagram195 = cwb.getPuzzleWords13(); // level 195 anagram
         insertWordConnect(anagram195, 195, db);
 
-        ArrayList<String[]> anagram196 = cwb.getPuzzleWordsQ7(); // level 196 anagram
+        ArrayList<String[]> anagram196 = cwb.getPuzzleWords14(); // level 196 anagram
         insertWordConnect(anagram196, 196, db);
 
-        ArrayList<String[]> anagram197 = cwb.getPuzzleWords13(); // level 197 anagram
+        ArrayList<String[]> anagram197 = cwb.getPuzzleWords0(); // level 197 anagram
         insertWordConnect(anagram197, 197, db);
 
-        ArrayList<String[]> anagram198 = cwb.getPuzzleWords14(); // level 198 anagram
+        ArrayList<String[]> anagram198 = cwb.getPuzzleWords1(); // level 198 anagram
         insertWordConnect(anagram198, 198, db);
 
-        ArrayList<String[]> anagram199 = cwb.getPuzzleWords0(); // level 199 anagram
+        ArrayList<String[]> anagram199 = cwb.getPuzzleWords32(); // level 199 anagram
         insertWordConnect(anagram199, 199, db);
 
-        ArrayList<String[]> anagram200 = cwb.getPuzzleWords1(); // level 200 anagram
+        ArrayList<String[]> anagram200 = cwb.getPuzzleWords42(); // level 200 anagram
         insertWordConnect(anagram200, 200, db);
 
-        ArrayList<String[]> anagram201 = cwb.getPuzzleWords32(); // level 201 anagram
+        ArrayList<String[]> anagram201 = cwb.getPuzzleWords10(); // level 201 anagram
         insertWordConnect(anagram201, 201, db);
 
-        ArrayList<String[]> anagram202 = cwb.getPuzzleWords42(); // level 202 anagram
+        ArrayList<String[]> anagram202 = cwb.getPuzzleWords11(); // level 202 anagram
         insertWordConnect(anagram202, 202, db);
 
-        ArrayList<String[]> anagram203 = cwb.getPuzzleWords10(); // level 203 anagram
+        ArrayList<String[]> anagram203 = cwb.getPuzzleWordsD(); // level 203 anagram
         insertWordConnect(anagram203, 203, db);
 
-        ArrayList<String[]> anagram204 = cwb.getPuzzleWords11(); // level 204 anagram
+        ArrayList<String[]> anagram204 = cwb.getPuzzleWordsG(); // level 204 anagram
         insertWordConnect(anagram204, 204, db);
 
-        ArrayList<String[]> anagram205 = cwb.getPuzzleWordsD(); // level 205 anagram
+        ArrayList<String[]> anagram205 = cwb.getPuzzleWordsH(); // level 205 anagram
         insertWordConnect(anagram205, 205, db);
 
-        ArrayList<String[]> anagram206 = cwb.getPuzzleWordsG(); // level 206 anagram
+        ArrayList<String[]> anagram206 = cwb.getPuzzleWordsN(); // level 206 anagram
         insertWordConnect(anagram206, 206, db);
 
-        ArrayList<String[]> anagram207 = cwb.getPuzzleWordsH(); // level 207 anagram
+        ArrayList<String[]> anagram207 = cwb.getPuzzleWordsQ9(); // level 207 anagram
         insertWordConnect(anagram207, 207, db);
 
-        ArrayList<String[]> anagram208 = cwb.getPuzzleWordsN(); // level 208 anagram
+        ArrayList<String[]> anagram208 = cwb.getWordListOne2(); // level 208 anagram
         insertWordConnect(anagram208, 208, db);
 
-        ArrayList<String[]> anagram209 = cwb.getPuzzleWordsQ9(); // level 209 anagram
+        ArrayList<String[]> anagram209 = cwb.getWordListSeven2(); // level 209 anagram
         insertWordConnect(anagram209, 209, db);
 
-        ArrayList<String[]> anagram210 = cwb.getWordListOne2(); // level 210 anagram
+        ArrayList<String[]> anagram210 = cwb.getWordListTen2(); // level 210 anagram
         insertWordConnect(anagram210, 210, db);
 
-        ArrayList<String[]> anagram211 = cwb.getWordListSeven2(); // level 211 anagram
+        ArrayList<String[]> anagram211 = cwb.getWordListEleven2(); // level 211 anagram
         insertWordConnect(anagram211, 211, db);
 
-        ArrayList<String[]> anagram212 = cwb.getWordListTen2(); // level 212 anagram
+        ArrayList<String[]> anagram212 = cwb.getPuzzleWords43(); // level 212 anagram
         insertWordConnect(anagram212, 212, db);
 
-        ArrayList<String[]> anagram213 = cwb.getWordListEleven2(); // level 213 anagram
+        ArrayList<String[]> anagram213 = cwb.getPuzzleWordsX0(); // level 213 anagram
         insertWordConnect(anagram213, 213, db);
 
-        ArrayList<String[]> anagram214 = cwb.getPuzzleWords43(); // level 214 anagram
+        ArrayList<String[]> anagram214 = cwb.getPuzzleWordsX3(); // level 214 anagram
         insertWordConnect(anagram214, 214, db);
         
-        ArrayList<String[]> anagram215 = cwb.getPuzzleWordsX0(); // level 215 anagram
+        ArrayList<String[]> anagram215 = cwb.getPuzzleWordsX4(); // level 215 anagram
         insertWordConnect(anagram215, 215, db);
 
-        ArrayList<String[]> anagram216 = cwb.getPuzzleWordsX3(); // level 216 anagram
+        ArrayList<String[]> anagram216 = cwb.getPuzzleWordsX6(); // level 216 anagram
         insertWordConnect(anagram216, 216, db);
 
-        ArrayList<String[]> anagram217 = cwb.getPuzzleWordsX4(); // level 217 anagram
+        ArrayList<String[]> anagram217 = cwb.getPuzzleWords22(); // level 217 anagram
         insertWordConnect(anagram217, 217, db);
 
-        ArrayList<String[]> anagram218 = cwb.getPuzzleWordsX6(); // level 218 anagram
+        ArrayList<String[]> anagram218 = cwb.getPuzzleWords44(); // level 218 anagram
         insertWordConnect(anagram218, 218, db);
 
-        ArrayList<String[]> anagram219 = cwb.getPuzzleWords22(); // level 219 anagram
+        ArrayList<String[]> anagram219 = cwb.getPuzzleWords132(); // level 219 anagram
         insertWordConnect(anagram219, 219, db);
 
 
-        ArrayList<String[]> anagram220 = cwb.getPuzzleWords34(); // level 220 anagram
+        ArrayList<String[]> anagram220 = cwb.getCrosswordLevel52(); // level 220 anagram
         insertWordConnect(anagram220, 220, db);
 
 
-        ArrayList<String[]> anagram221 = cwb.getPuzzleWords44(); // level 221 anagram
+        ArrayList<String[]> anagram221 = cwb.getCrosswordLevel62(); // level 221 anagram
         insertWordConnect(anagram221, 221, db);
 
-        ArrayList<String[]> anagram222 = cwb.getPuzzleWords132(); // level 222 anagram
+        ArrayList<String[]> anagram222 = cwb.getCrosswordLevel92(); // level 222 anagram
         insertWordConnect(anagram222, 222, db);
 
-        ArrayList<String[]> anagram223 = cwb.getCrosswordLevel52(); // level 223 anagram
+        ArrayList<String[]> anagram223 = cwb.getCrosswordLevel102(); // level 223 anagram
         insertWordConnect(anagram223, 223, db);
 
-        ArrayList<String[]> anagram224 = cwb.getCrosswordLevel62(); // level 224 anagram
+        ArrayList<String[]> anagram224 = cwb.getCrosswordLevel122(); // level 224 anagram
         insertWordConnect(anagram224, 224, db);
 
-        ArrayList<String[]> anagram225 = cwb.getCrosswordLevel92(); // level 225 anagram
+        ArrayList<String[]> anagram225 = cwb.getCrosswordLevel162(); // level 225 anagram
         insertWordConnect(anagram225, 225, db);
     
-        ArrayList<String[]> anagram226 = cwb.getCrosswordLevel102(); // level 226 anagram
+        ArrayList<String[]> anagram226 = cwb.getCrosswordLevel172(); // level 226 anagram
         insertWordConnect(anagram226, 226, db);
 
-        ArrayList<String[]> anagram227 = cwb.getCrosswordLevel122(); // level 227 anagram
+        ArrayList<String[]> anagram227 = cwb.getCrosswordLevel182(); // level 227 anagram
         insertWordConnect(anagram227, 227, db);
 
-        ArrayList<String[]> anagram228 = cwb.getCrosswordLevel162(); // level 228 anagram
+        ArrayList<String[]> anagram228 = cwb.getCrosswordLevel20(); // level 228 anagram
         insertWordConnect(anagram228, 228, db);
 
-        ArrayList<String[]> anagram229 = cwb.getCrosswordLevel172(); // level 229 anagram
+        ArrayList<String[]> anagram229 = cwb.getCrosswordLevel21(); // level 229 anagram
         insertWordConnect(anagram229, 229, db);
 
-        ArrayList<String[]> anagram230 = cwb.getCrosswordLevel182(); // level 230 anagram
+        ArrayList<String[]> anagram230 = cwb.getCrosswordEntries1(); // level 230 anagram
         insertWordConnect(anagram230, 230, db);
 
-        ArrayList<String[]> anagram231 = cwb.getCrosswordLevel20(); // level 231 anagram
+        ArrayList<String[]> anagram231 = cwb.getCrosswordEntries5(); // level 231 anagram
         insertWordConnect(anagram231, 231, db);
 
-        ArrayList<String[]> anagram232 = cwb.getCrosswordLevel21(); // level 232
+        ArrayList<String[]> anagram232 = cwb.getCrosswordLevel10(); // level 232
         insertWordConnect(anagram232, 232, db);
     }
 
@@ -890,10 +890,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         GeneralQuestions gq = new GeneralQuestions(); 
 
-        ArrayList<String[]> level21 = gq.getMixedTermsA(); //level 21
+        ArrayList<String[]> level21 = gq.createClueListV1(); //level 21
         insertQuestions(level21, 21, db);
         
-        ArrayList<String[]> level22 = gq.getMixedTermsB(); //level 22
+        ArrayList<String[]> level22 = gq.getMixedTermsA(); //level 22
         insertQuestions(level22, 22, db);
     
     }
@@ -907,25 +907,25 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         CrosswordClues2 gq = new CrosswordClues2(); 
 
-        ArrayList<String[]> level214 = gq.buildWordSet10(); //level 214
+        ArrayList<String[]> level214 = gq.buildWordSet5(); //level 214
         insertQuestions(level214, 214, db);  
         
-        ArrayList<String[]> level215 = gq.buildWordSet11(); //level 215
+        ArrayList<String[]> level215 = gq.buildWordSet10(); //level 215
         insertQuestions(level215, 215, db);  
     
-        ArrayList<String[]> level216 = gq.buildWordSet12(); //level 216
+        ArrayList<String[]> level216 = gq.buildWordSet11(); //level 216
         insertQuestions(level216, 216, db);  
         
-        ArrayList<String[]> level217 = gq.buildWordSet13(); //level 217
+        ArrayList<String[]> level217 = gq.buildWordSet12(); //level 217
         insertQuestions(level217, 217, db);  
         
-        ArrayList<String[]> level218 = gq.loadGeographyClues(); //level 218
+        ArrayList<String[]> level218 = gq.buildWordSet13(); //level 218
         insertQuestions(level218, 218, db);  
         
-        ArrayList<String[]> level219 = gq.loadPlantAndScienceClues(); //level 219
+        ArrayList<String[]> level219 = gq.loadGeographyClues(); //level 219
         insertQuestions(level219, 219, db);  
         
-        ArrayList<String[]> level220 = gq.loadProblemClues(); //level 220
+        ArrayList<String[]> level220 = gq.loadPlantAndScienceClues(); //level 220
         insertQuestions(level220, 220, db);  
     }    
 
@@ -971,19 +971,19 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // ANIMAL 31 to 35 closes the ANIMAL run that started at 9.
         WordPuzzleData al = new WordPuzzleData();
         insertTypedLevels(db, new int[]{31,32,33,34,35}, "ANIMAL");
-        ArrayList<String[]> level31 = al.getWordSetBeruk();
+        ArrayList<String[]> level31 = al.getWordSetBanteng();
         insertQuestionsWithType(level31, 31, db, "ANIMAL");
     
-        ArrayList<String[]> level32 = al.getWordSetBanteng();
+        ArrayList<String[]> level32 = al.getWordSetBekicot();
         insertQuestionsWithType(level32, 32, db, "ANIMAL");
         
-        ArrayList<String[]> level33 = al.getWordSetBekicot();
+        ArrayList<String[]> level33 = al.getWordSetSerigala();
         insertQuestionsWithType(level33, 33, db, "ANIMAL");
         
-        ArrayList<String[]> level34 = al.getWordSetSerigala();
+        ArrayList<String[]> level34 = al.getWordSetKoala();
         insertQuestionsWithType(level34, 34, db, "ANIMAL");
         
-        ArrayList<String[]> level35 = al.getWordSetKoala();
+        ArrayList<String[]> level35 = al.getWordSetDinosaurus();
         insertQuestionsWithType(level35, 35, db, "ANIMAL");
     }
 
@@ -997,31 +997,31 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         int[] jsonLevels = {554, 555, 556, 557, 558, 559, 560, 561, 562};
         insertUnlockedLevels(db, jsonLevels);
 
-        ArrayList<String[]> level554 = gq.buildConsistencyClues(); //level 554
+        ArrayList<String[]> level554 = gq.buildPuzzleFour(); //level 554
         insertQuestions(level554, 554, db);
 
-        ArrayList<String[]> level555 = gq.buildHibernationClues(); //level 555
+        ArrayList<String[]> level555 = gq.buildPuzzleNine(); //level 555
         insertQuestions(level555, 555, db);
         
-        ArrayList<String[]> level556 = gq.buildLoveClues(); //level 556
+        ArrayList<String[]> level556 = gq.buildPuzzleTen(); //level 556
         insertQuestions(level556, 556, db); 
 
-        ArrayList<String[]> level557 = gq.buildMataramClues(); //level 557
+        ArrayList<String[]> level557 = gq.buildPuzzleEleven(); //level 557
         insertQuestions(level557, 557, db); 
     
-        ArrayList<String[]> level558 = gq.buildEnggClues(); //level 558
+        ArrayList<String[]> level558 = gq.buildMiscClues(); //level 558
         insertQuestions(level558, 558, db); 
 
-        ArrayList<String[]> level559 = gq.buildPretoriaClues(); //level 559
+        ArrayList<String[]> level559 = gq.buildConsistencyClues(); //level 559
         insertQuestions(level559, 559, db);        
 
-        ArrayList<String[]> level560 = gq.buildBulgariaClues(); //level 560
+        ArrayList<String[]> level560 = gq.buildHibernationClues(); //level 560
         insertQuestions(level560, 560, db);        
 
-        ArrayList<String[]> level561 = gq.buildEntries2(); //level 561
+        ArrayList<String[]> level561 = gq.buildLoveClues(); //level 561
         insertQuestions(level561, 561, db);    
 
-        ArrayList<String[]> level562 = gq.buildEntries6(); //level 562
+        ArrayList<String[]> level562 = gq.buildMataramClues(); //level 562
         insertQuestions(level562, 562, db);    
 
         // The range 550 to 562 also covers 550 to 553, which seedLevels191To232 seeds without a
@@ -1075,73 +1075,73 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String[]> puzzleWords11 = cwb.getPuzzleWords112(); // level 239 anagram
         insertWordConnect(puzzleWords11, 239, db);
 
-        ArrayList<String[]> anagram240 = cwb.getCrosswordEntries1(); // level 240 anagram
+        ArrayList<String[]> anagram240 = cwb.getCrosswordEntries6(); // level 240 anagram
         insertWordConnect(anagram240, 240, db);
 
-        ArrayList<String[]> anagram241 = cwb.getCrosswordEntries5(); // level 241 anagram
+        ArrayList<String[]> anagram241 = cwb.getCrosswordEntries7(); // level 241 anagram
         insertWordConnect(anagram241, 241, db);
 
-        ArrayList<String[]> anagram242 = cwb.getCrosswordEntries6(); // level 242 anagram
+        ArrayList<String[]> anagram242 = cwb.getCrosswordEntries9(); // level 242 anagram
         insertWordConnect(anagram242, 242, db);
 
-        ArrayList<String[]> anagram243 = cwb.getCrosswordEntries7(); // level 243 anagram
+        ArrayList<String[]> anagram243 = cwb.getCrosswordEntries10(); // level 243 anagram
         insertWordConnect(anagram243, 243, db);
 
-        ArrayList<String[]> anagram244 = cwb.getCrosswordEntries9(); // level 244 anagram
+        ArrayList<String[]> anagram244 = cwb.getCrosswordEntries12(); // level 244 anagram
         insertWordConnect(anagram244, 244, db);
 
-        ArrayList<String[]> anagram245 = cwb.getCrosswordEntries10(); // level 245 anagram
+        ArrayList<String[]> anagram245 = cwb.getCrosswordEntries15(); // level 245 anagram
         insertWordConnect(anagram245, 245, db);
 
-        ArrayList<String[]> anagram246 = cwb.getCrosswordEntries12(); // level 246 anagram
+        ArrayList<String[]> anagram246 = cwb.getCrosswordEntries16(); // level 246 anagram
         insertWordConnect(anagram246, 246, db);
 
-        ArrayList<String[]> anagram247 = cwb.getCrosswordEntries15(); // level 247 anagram
+        ArrayList<String[]> anagram247 = cwb.getCrosswordEntries17(); // level 247 anagram
         insertWordConnect(anagram247, 247, db);
 
-        ArrayList<String[]> anagram248 = cwb.getCrosswordEntries16(); // level 248 anagram
+        ArrayList<String[]> anagram248 = cwb.getCrosswordEntries19(); // level 248 anagram
         insertWordConnect(anagram248, 248, db);
 
-        ArrayList<String[]> anagram249 = cwb.getCrosswordEntries17(); // level 249 anagram
+        ArrayList<String[]> anagram249 = cwb.penWordSet(); // level 249 anagram
         insertWordConnect(anagram249, 249, db);
 
-        ArrayList<String[]> anagram250 = cwb.getCrosswordEntries19(); // level 250 anagram
+        ArrayList<String[]> anagram250 = cwb.sitaWordSet(); // level 250 anagram
         insertWordConnect(anagram250, 250, db);
 
-        ArrayList<String[]> anagram251 = cwb.penWordSet(); // level 251 anagram
+        ArrayList<String[]> anagram251 = cwb.sabanWordSet(); // level 251 anagram
         insertWordConnect(anagram251, 251, db);
 
-        ArrayList<String[]> anagram252 = cwb.sitaWordSet(); // level 252 anagram
+        ArrayList<String[]> anagram252 = cwb.tunaWordSet(); // level 252 anagram
         insertWordConnect(anagram252, 252, db);
 
-        ArrayList<String[]> anagram253 = cwb.sabanWordSet(); // level 253 anagram
+        ArrayList<String[]> anagram253 = cwb.dekatWordSet(); // level 253 anagram
         insertWordConnect(anagram253, 253, db);
         
-        ArrayList<String[]> anagram254 = cwb.tunaWordSet(); // level 254 anagram
+        ArrayList<String[]> anagram254 = cwb.jagaWordSet(); // level 254 anagram
         insertWordConnect(anagram254, 254, db);
 
-        ArrayList<String[]> anagram255 = cwb.dekatWordSet(); // level 255 anagram
+        ArrayList<String[]> anagram255 = cwb.seokWordSet(); // level 255 anagram
         insertWordConnect(anagram255, 255, db);
 
-        ArrayList<String[]> anagram256 = cwb.jagaWordSet(); // level 256 anagram
+        ArrayList<String[]> anagram256 = cwb.tapWordSet(); // level 256 anagram
         insertWordConnect(anagram256, 256, db);
 
-        ArrayList<String[]> anagram257 = cwb.seokWordSet(); // level 257 anagram
+        ArrayList<String[]> anagram257 = cwb.mataWordSet(); // level 257 anagram
         insertWordConnect(anagram257, 257, db);
 
-        ArrayList<String[]> anagram258 = cwb.tapWordSet(); // level 258 anagram
+        ArrayList<String[]> anagram258 = cwb.cukurWordSet(); // level 258 anagram
         insertWordConnect(anagram258, 258, db);
 
-        ArrayList<String[]> anagram259 = cwb.mataWordSet(); // level 259 anagram
+        ArrayList<String[]> anagram259 = cwb.kerjaWordSet(); // level 259 anagram
         insertWordConnect(anagram259, 259, db);
     
-        ArrayList<String[]> anagram260 = cwb.cukurWordSet(); // level 260 anagram
+        ArrayList<String[]> anagram260 = cwb.teriWordSet(); // level 260 anagram
         insertWordConnect(anagram260, 260, db);
 
-        ArrayList<String[]> anagram261 = cwb.kerjaWordSet(); // level 261 anagram
+        ArrayList<String[]> anagram261 = cwb.dotWordSet(); // level 261 anagram
         insertWordConnect(anagram261, 261, db);
 
-        ArrayList<String[]> anagram262 = cwb.teriWordSet(); // level 262 anagram
+        ArrayList<String[]> anagram262 = cwb.arenaWordSet(); // level 262 anagram
         insertWordConnect(anagram262, 262, db);
 
         // 232 lies outside this method's 233 to 262 range. It is the last anagram level seeded by
@@ -1157,10 +1157,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         GeneralQuestions gq = new GeneralQuestions(); 
 
-        ArrayList<String[]> level23 = gq.getMixedTermsD(); //level 23
+        ArrayList<String[]> level23 = gq.getMixedTermsB(); //level 23
         insertQuestions(level23, 23, db);
         
-        ArrayList<String[]> level24 = gq.getMixedTermsE(); //level 24
+        ArrayList<String[]> level24 = gq.getMixedTermsD(); //level 24
         insertQuestions(level24, 24, db);
     
     }
@@ -1174,16 +1174,16 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         int[] jsonLevels = {563, 564, 565, 566};
         insertUnlockedLevels(db, jsonLevels);
 
-        ArrayList<String[]> level563 = gq.buildEntries7(); //level 563
+        ArrayList<String[]> level563 = gq.buildEnggClues(); //level 563
         insertQuestions(level563, 563, db);
 
-        ArrayList<String[]> level564 = gq.buildEntries9(); //level 564
+        ArrayList<String[]> level564 = gq.buildPretoriaClues(); //level 564
         insertQuestions(level564, 564, db);
 
-        ArrayList<String[]> level565 = gq.buildEntries10(); //level 565
+        ArrayList<String[]> level565 = gq.buildBulgariaClues(); //level 565
         insertQuestions(level565, 565, db);
     
-        ArrayList<String[]> level566 = gq.buildEntries15(); //level 566
+        ArrayList<String[]> level566 = gq.buildEntries2(); //level 566
         insertQuestions(level566, 566, db);
     
         insertGuessLevels("guess", "general", 563, 566, db);
@@ -1238,7 +1238,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String[]> gridWords10 = cwb.getGridWords10(); // level 270 anagram
         insertWordConnect(gridWords10, 270, db);
 
-        ArrayList<String[]> puzzleGroup3 = cwb.dotWordSet(); // level 271 anagram
+        ArrayList<String[]> puzzleGroup3 = cwb.ikalWordSet(); // level 271 anagram
         insertWordConnect(puzzleGroup3, 271, db);
 
         ArrayList<String[]> puzzleGroup13 = cwb.loadPuzzleGroup13(); // level 272 anagram
@@ -1302,10 +1302,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         GeneralQuestions gq = new GeneralQuestions(); 
 
-        ArrayList<String[]> level25 = gq.getMixedTermsJ(); //level 25
+        ArrayList<String[]> level25 = gq.getMixedTermsE(); //level 25
         insertQuestions(level25, 25, db);
         
-        ArrayList<String[]> level26 = new CrosswordClues2().loadMaterialClues(); //level 26
+        ArrayList<String[]> level26 = gq.getMixedTermsJ(); //level 26
         insertQuestions(level26, 26, db);
     
     }
@@ -1319,25 +1319,25 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         CrosswordClues2 gq = new CrosswordClues2(); 
 
-        ArrayList<String[]> level221 = gq.loadTextClues(); //level 221
+        ArrayList<String[]> level221 = gq.loadProblemClues(); //level 221
         insertQuestions(level221, 221, db);  
         
-        ArrayList<String[]> level222 = gq.buildWordList15(); //level 222
+        ArrayList<String[]> level222 = gq.loadTextClues(); //level 222
         insertQuestions(level222, 222, db);  
     
-        ArrayList<String[]> level223 = gq.buildWordList24(); //level 223
+        ArrayList<String[]> level223 = gq.buildWordList15(); //level 223
         insertQuestions(level223, 223, db);  
 
-        ArrayList<String[]> level224 = gq.buildWordList64(); //level 224
+        ArrayList<String[]> level224 = gq.buildWordList24(); //level 224
         insertQuestions(level224, 224, db);  
 
-        ArrayList<String[]> level225 = gq.buildWordList74(); //level 225
+        ArrayList<String[]> level225 = gq.buildWordList64(); //level 225
         insertQuestions(level225, 225, db);  
 
-        ArrayList<String[]> level226 = gq.buildWordList123(); //level 226
+        ArrayList<String[]> level226 = gq.buildWordList74(); //level 226
         insertQuestions(level226, 226, db);  
 
-        ArrayList<String[]> level227 = gq.buildWordList132(); //level 227
+        ArrayList<String[]> level227 = gq.buildWordList123(); //level 227
         insertQuestions(level227, 227, db);  
     
     }
@@ -1398,46 +1398,46 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         int[] jsonLevels = {567, 568, 569, 570, 571, 572, 573, 574, 575, 576, 577, 578, 579, 580};
         insertUnlockedLevels(db, jsonLevels);
 
-        ArrayList<String[]> level567 = gq.getWordList1(); //level 567
+        ArrayList<String[]> level567 = gq.buildEntries6(); //level 567
         insertQuestions(level567, 567, db);
 
-        ArrayList<String[]> level568 = gq.getWordList2(); //level 568
+        ArrayList<String[]> level568 = gq.buildEntries7(); //level 568
         insertQuestions(level568, 568, db);
 
-        ArrayList<String[]> level569 = gq.getWordList7(); //level 569
+        ArrayList<String[]> level569 = gq.buildEntries9(); //level 569
         insertQuestions(level569, 569, db);
         
-        ArrayList<String[]> level570 = gq.getWordList9(); //level 570
+        ArrayList<String[]> level570 = gq.buildEntries10(); //level 570
         insertQuestions(level570, 570, db); 
 
-        ArrayList<String[]> level571 = gq.getWordListA(); //level 571
+        ArrayList<String[]> level571 = gq.buildEntries15(); //level 571
         insertQuestions(level571, 571, db); 
 
-        ArrayList<String[]> level572 = gq.loadPuzzle2(); //level 572
+        ArrayList<String[]> level572 = gq.getWordList1(); //level 572
         insertQuestions(level572, 572, db); 
 
-        ArrayList<String[]> level573 = gq.loadPuzzle3(); //level 573
+        ArrayList<String[]> level573 = gq.getWordList2(); //level 573
         insertQuestions(level573, 573, db); 
 
-        ArrayList<String[]> level574 = gq.loadPuzzle4(); //level 574
+        ArrayList<String[]> level574 = gq.getWordList7(); //level 574
         insertQuestions(level574, 574, db); 
 
-        ArrayList<String[]> level575 = gq.loadPuzzle5(); //level 575
+        ArrayList<String[]> level575 = gq.getWordList9(); //level 575
         insertQuestions(level575, 575, db); 
     
-        ArrayList<String[]> level576 = gq.loadPuzzle8(); //level 576
+        ArrayList<String[]> level576 = gq.getWordListA(); //level 576
         insertQuestions(level576, 576, db); 
 
-        ArrayList<String[]> level577 = gq.loadPuzzle9(); //level 577
+        ArrayList<String[]> level577 = gq.loadPuzzle2(); //level 577
         insertQuestions(level577, 577, db);
 
-        ArrayList<String[]> level578 = gq.loadPuzzle11(); //level 578
+        ArrayList<String[]> level578 = gq.loadPuzzle3(); //level 578
         insertQuestions(level578, 578, db);
 
-        ArrayList<String[]> level579 = gq.loadPuzzle12(); //level 579
+        ArrayList<String[]> level579 = gq.loadPuzzle4(); //level 579
         insertQuestions(level579, 579, db);
 
-        ArrayList<String[]> level580 = gq.buildPuzzleFive2(); //level 580
+        ArrayList<String[]> level580 = gq.loadPuzzle8(); //level 580
         insertQuestions(level580, 580, db);
 
 
@@ -1472,7 +1472,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // level numbers.
         CrosswordWordBank cwb = new CrosswordWordBank();
 
-        ArrayList<String[]> wordSet5 = cwb.arenaWordSet(); // level 285 anagram
+        ArrayList<String[]> wordSet5 = cwb.blokWordSet(); // level 285 anagram
         insertWordConnect(wordSet5, 285, db);
 
         ArrayList<String[]> wordSet15 = cwb.getPuzzleWords122(); // level 286 anagram
@@ -1487,85 +1487,85 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<String[]> wordEntries5 = cwb.getCrosswordEntries8(); // level 289 anagram
         insertWordConnect(wordEntries5, 289, db);
         
-        ArrayList<String[]> wordSet6 = cwb.ikalWordSet(); // level 290 anagram
+        ArrayList<String[]> wordSet6 = cwb.trukWordSet(); // level 290 anagram
         insertWordConnect(wordSet6, 290, db);
 
-        ArrayList<String[]> wordSet16 = cwb.blokWordSet(); // level 291 anagram
+        ArrayList<String[]> wordSet16 = cwb.payauWordSet(); // level 291 anagram
         insertWordConnect(wordSet16, 291, db);
 
-        ArrayList<String[]> crosswordLevel11 = cwb.trukWordSet(); // level 292 anagram
+        ArrayList<String[]> crosswordLevel11 = cwb.galaWordSet(); // level 292 anagram
         insertWordConnect(crosswordLevel11, 292, db);
 
-        ArrayList<String[]> crosswordLevel21 = cwb.payauWordSet(); // level 293 anagram
+        ArrayList<String[]> crosswordLevel21 = cwb.alemWordSet(); // level 293 anagram
         insertWordConnect(crosswordLevel21, 293, db);
 
-        ArrayList<String[]> wordEntries6 = cwb.galaWordSet(); // level 294 anagram
+        ArrayList<String[]> wordEntries6 = cwb.getGrid1Words(); // level 294 anagram
         insertWordConnect(wordEntries6, 294, db);
         
-        ArrayList<String[]> wordSet7 = cwb.alemWordSet(); // level 295 anagram
+        ArrayList<String[]> wordSet7 = cwb.getGrid3Words(); // level 295 anagram
         insertWordConnect(wordSet7, 295, db);
 
-        ArrayList<String[]> wordSet17 = cwb.getGrid1Words(); // level 296 anagram
+        ArrayList<String[]> wordSet17 = cwb.getGrid4Words(); // level 296 anagram
         insertWordConnect(wordSet17, 296, db);
 
-        ArrayList<String[]> crosswordLevel12 = cwb.getGrid3Words(); // level 297 anagram
+        ArrayList<String[]> crosswordLevel12 = cwb.getGrid7Words(); // level 297 anagram
         insertWordConnect(crosswordLevel12, 297, db);
 
-        ArrayList<String[]> crosswordLevel22 = cwb.getGrid4Words(); // level 298 anagram
+        ArrayList<String[]> crosswordLevel22 = cwb.getGridH0Words(); // level 298 anagram
         insertWordConnect(crosswordLevel22, 298, db);
 
-        ArrayList<String[]> wordEntries7 = cwb.getGrid7Words(); // level 299 anagram
+        ArrayList<String[]> wordEntries7 = cwb.getGridH2Words(); // level 299 anagram
         insertWordConnect(wordEntries7, 299, db);
 
-        ArrayList<String[]> wordSet8 = cwb.getGridH0Words(); // level 300 anagram
+        ArrayList<String[]> wordSet8 = cwb.getGridH3Words(); // level 300 anagram
         insertWordConnect(wordSet8, 300, db);
 
-        ArrayList<String[]> wordSet18 = cwb.getGridH2Words(); // level 301 anagram
+        ArrayList<String[]> wordSet18 = cwb.getGridI0Words(); // level 301 anagram
         insertWordConnect(wordSet18, 301, db);
 
-        ArrayList<String[]> crosswordLevel13 = cwb.getGridH3Words(); // level 302 anagram
+        ArrayList<String[]> crosswordLevel13 = cwb.getGridI2Words(); // level 302 anagram
         insertWordConnect(crosswordLevel13, 302, db);
 
-        ArrayList<String[]> crosswordLevel23 = cwb.getGridH7Words(); // level 303 anagram
+        ArrayList<String[]> crosswordLevel23 = cwb.getGridI3Words(); // level 303 anagram
         insertWordConnect(crosswordLevel23, 303, db);
 
-        ArrayList<String[]> wordEntries8 = cwb.getGridI0Words(); // level 304 anagram
+        ArrayList<String[]> wordEntries8 = cwb.getGridI4Words(); // level 304 anagram
         insertWordConnect(wordEntries8, 304, db);
         
-        ArrayList<String[]> wordSet9 = cwb.getGridI2Words(); // level 305 anagram
+        ArrayList<String[]> wordSet9 = cwb.getPuzzleLevel05(); // level 305 anagram
         insertWordConnect(wordSet9, 305, db);
 
-        ArrayList<String[]> wordSet19 = cwb.getGridI3Words(); // level 306 anagram
+        ArrayList<String[]> wordSet19 = cwb.getPuzzleLevel06(); // level 306 anagram
         insertWordConnect(wordSet19, 306, db);
 
-        ArrayList<String[]> crosswordLevel14 = cwb.getGridI4Words(); // level 307 anagram
+        ArrayList<String[]> crosswordLevel14 = cwb.getPuzzleLevel07(); // level 307 anagram
         insertWordConnect(crosswordLevel14, 307, db);
 
-        ArrayList<String[]> crosswordLevel24 = cwb.getPuzzleLevel05(); // level 308 anagram
+        ArrayList<String[]> crosswordLevel24 = cwb.getPuzzleLevel08(); // level 308 anagram
         insertWordConnect(crosswordLevel24, 308, db);
 
-        ArrayList<String[]> wordEntries9 = cwb.getPuzzleLevel06(); // level 309 anagram
+        ArrayList<String[]> wordEntries9 = cwb.getPuzzleLevel09(); // level 309 anagram
         insertWordConnect(wordEntries9, 309, db);
 
-        ArrayList<String[]> wordSet10 = cwb.getPuzzleLevel07(); // level 310 anagram
+        ArrayList<String[]> wordSet10 = cwb.getPuzzleLevel15(); // level 310 anagram
         insertWordConnect(wordSet10, 310, db);
 
-        ArrayList<String[]> wordSet20 = cwb.getPuzzleLevel08(); // level 311 anagram
+        ArrayList<String[]> wordSet20 = cwb.getPuzzleLevel16(); // level 311 anagram
         insertWordConnect(wordSet20, 311, db);
 
-        ArrayList<String[]> crosswordLevel15 = cwb.getPuzzleLevel09(); // level 312 anagram
+        ArrayList<String[]> crosswordLevel15 = cwb.getPuzzleLevel17(); // level 312 anagram
         insertWordConnect(crosswordLevel15, 312, db);
 
-        ArrayList<String[]> crosswordLevel25 = cwb.getPuzzleLevel15(); // level 313 anagram
+        ArrayList<String[]> crosswordLevel25 = cwb.getPuzzleLevel18(); // level 313 anagram
         insertWordConnect(crosswordLevel25, 313, db);
 
-        ArrayList<String[]> wordEntries10 = cwb.getPuzzleLevel16(); // level 314 anagram
+        ArrayList<String[]> wordEntries10 = cwb.getPuzzleLevel19(); // level 314 anagram
         insertWordConnect(wordEntries10, 314, db);
 
-        ArrayList<String[]> wordSet11 = cwb.getPuzzleLevel17(); // level 315 anagram
+        ArrayList<String[]> wordSet11 = cwb.getCrosswordWordsK7(); // level 315 anagram
         insertWordConnect(wordSet11, 315, db);
 
-        ArrayList<String[]> wordSet21 = cwb.getPuzzleLevel18(); // level 316 anagram
+        ArrayList<String[]> wordSet21 = cwb.getCrosswordWordsL0(); // level 316 anagram
         insertWordConnect(wordSet21, 316, db);
 
     }
@@ -1578,10 +1578,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         CrosswordClues2 gq = new CrosswordClues2(); 
 
-        ArrayList<String[]> level27 = gq.loadSetAc(); //level 27
+        ArrayList<String[]> level27 = gq.loadVehicleClues(); //level 27
         insertQuestions(level27, 27, db);
         
-        ArrayList<String[]> level28 = gq.loadSetB0(); //level 28
+        ArrayList<String[]> level28 = gq.loadEconomyClues(); //level 28
         insertQuestions(level28, 28, db);
     
     }
@@ -1596,25 +1596,25 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         
         CrosswordClues2 gq = new CrosswordClues2(); 
 
-        ArrayList<String[]> level228 = gq.loadQualityEntries(); //level 228
+        ArrayList<String[]> level228 = gq.buildWordList132(); //level 228
         insertQuestions(level228, 228, db);     
         
-        ArrayList<String[]> level229 = gq.loadSocialEntries(); //level 229
+        ArrayList<String[]> level229 = gq.loadQualityEntries(); //level 229
         insertQuestions(level229, 229, db);     
         
-        ArrayList<String[]> level230 = gq.loadModernEntries(); //level 230
+        ArrayList<String[]> level230 = gq.loadSocialEntries(); //level 230
         insertQuestions(level230, 230, db);     
         
-        ArrayList<String[]> level231 = gq.loadBogotaEntries(); //level 231
+        ArrayList<String[]> level231 = gq.loadModernEntries(); //level 231
         insertQuestions(level231, 231, db);     
         
-        ArrayList<String[]> level232 = gq.loadRegionEntries(); //level 232
+        ArrayList<String[]> level232 = gq.loadBogotaEntries(); //level 232
         insertQuestions(level232, 232, db);     
         
-        ArrayList<String[]> level233 = gq.loadAndalanEntries(); //level 233
+        ArrayList<String[]> level233 = gq.loadRegionEntries(); //level 233
         insertQuestions(level233, 233, db);     
         
-        ArrayList<String[]> level234 = gq.loadClueSet15(); //level 234
+        ArrayList<String[]> level234 = gq.loadAndalanEntries(); //level 234
         insertQuestions(level234, 234, db);     
         
     }
@@ -1646,11 +1646,11 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // Level rows for ANIMAL 36 to 40 go in before the questions that reference them. SUNDA
         // below follows the same pattern.
         insertTypedLevels(db,new int[]{36,37,38,39,40}, "ANIMAL");
-        insertQuestionsWithType(woe.getWordSetDinosaurus(),36, db, "ANIMAL");
-        insertQuestionsWithType(woe.getWordSetKucing(),37, db, "ANIMAL");
-        insertQuestionsWithType(woe.getWordSetBadak(),38, db, "ANIMAL");
-        insertQuestionsWithType(woe.getWordSetCupang(),39, db, "ANIMAL");
-        insertQuestionsWithType(woe.getWordSetLumbalumba(),40, db, "ANIMAL");
+        insertQuestionsWithType(woe.getWordSetKucing(),36, db, "ANIMAL");
+        insertQuestionsWithType(woe.getWordSetBadak(),37, db, "ANIMAL");
+        insertQuestionsWithType(woe.getWordSetCupang(),38, db, "ANIMAL");
+        insertQuestionsWithType(woe.getWordSetLumbalumba(),39, db, "ANIMAL");
+        insertQuestionsWithType(woe.getWordSetJulang(),40, db, "ANIMAL");
 
         CrosswordWordLists2 shy = new CrosswordWordLists2();
         insertTypedLevels(db,new int[]{21,22,23,24,25}, "SUNDA");
@@ -1670,28 +1670,28 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // both ends of the range are filled.
         insertGuessLevels("connect","anagram",317,338, db);
         CrosswordWordBank crosswordWordBank = new CrosswordWordBank();
-        insertWordConnect(crosswordWordBank.getPuzzleLevel19(), 317, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsK7(), 318, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsL0(), 319, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsL1(), 320, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsL3(), 321, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsL4(), 322, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsL7(), 323, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsM0(), 324, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsM1(), 325, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsM2(), 326, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsM3(), 327, db);
-        insertWordConnect(crosswordWordBank.getCrosswordWordsM4(), 328, db);
-        insertWordConnect(crosswordWordBank.getPolenWords(), 329, db);
-        insertWordConnect(crosswordWordBank.getAnimoWords(), 330, db);
-        insertWordConnect(crosswordWordBank.getButaWords(), 331, db);
-        insertWordConnect(crosswordWordBank.getSupWords(), 332, db);
-        insertWordConnect(crosswordWordBank.getDietWords(), 333, db);
-        insertWordConnect(crosswordWordBank.getFertilWords(), 334, db);
-        insertWordConnect(crosswordWordBank.getLemWords(), 335, db);
-        insertWordConnect(crosswordWordBank.getEratWords(), 336, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWords45(), 337, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWords113(), 338, db);
+        insertWordConnect(crosswordWordBank.getGridWords11(), 317, db);
+        insertWordConnect(crosswordWordBank.getCrosswordWordsL1(), 318, db);
+        insertWordConnect(crosswordWordBank.getCrosswordWordsL3(), 319, db);
+        insertWordConnect(crosswordWordBank.getCrosswordWordsL4(), 320, db);
+        insertWordConnect(crosswordWordBank.getCrosswordWordsM0(), 321, db);
+        insertWordConnect(crosswordWordBank.getCrosswordWordsM1(), 322, db);
+        insertWordConnect(crosswordWordBank.getCrosswordWordsM2(), 323, db);
+        insertWordConnect(crosswordWordBank.getCrosswordWordsM3(), 324, db);
+        insertWordConnect(crosswordWordBank.getCrosswordWordsM4(), 325, db);
+        insertWordConnect(crosswordWordBank.getPolenWords(), 326, db);
+        insertWordConnect(crosswordWordBank.getAnimoWords(), 327, db);
+        insertWordConnect(crosswordWordBank.getButaWords(), 328, db);
+        insertWordConnect(crosswordWordBank.getSupWords(), 329, db);
+        insertWordConnect(crosswordWordBank.getDietWords(), 330, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWords34(), 331, db);
+        insertWordConnect(crosswordWordBank.getFertilWords(), 332, db);
+        insertWordConnect(crosswordWordBank.getLemWords(), 333, db);
+        insertWordConnect(crosswordWordBank.getEratWords(), 334, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWords45(), 335, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWords113(), 336, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWords123(), 337, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWords143(), 338, db);
         insertGuessLevels("guess","fill_general",44,45, db);
         QuestionBank fillBlank = new QuestionBank();
         insertWordRows(fillBlank.getMixedRecordsPack(), 44, db);
@@ -1700,24 +1700,24 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // These are 18 levels, 581 to 598. The same range is registered as guess levels after the
         // questions are inserted.
         insertUnlockedLevels(db, new int[]{581, 582, 583, 584, 585, 586, 587, 588, 589, 590, 591, 592, 593, 594, 595, 596, 597, 598});
-        insertQuestions(general.buildPuzzleSix2(), 581, db);
-        insertQuestions(general.buildPuzzleSeven2(), 582, db);
-        insertQuestions(general.buildPuzzleEleven2(), 583, db);
-        insertQuestions(general.buildPuzzleTwelve2(), 584, db);
-        insertQuestions(general.loadWordSetA2(), 585, db);
-        insertQuestions(general.loadWordSetB2(), 586, db);
-        insertQuestions(general.loadWordSetG(), 587, db);
-        insertQuestions(general.loadWordSetH(), 588, db);
-        insertQuestions(general.loadWordSetI(), 589, db);
-        insertQuestions(general.loadWordSetM(), 590, db);
-        insertQuestions(general.loadWordSetN(), 591, db);
-        insertQuestions(general.loadSetTwo2(), 592, db);
-        insertQuestions(general.loadSetThree2(), 593, db);
-        insertQuestions(general.loadSetEight2(), 594, db);
-        insertQuestions(general.loadSetNine2(), 595, db);
-        insertQuestions(general.loadSetTen2(), 596, db);
-        insertQuestions(general.loadClueSet67(), 597, db);
-        insertQuestions(general.loadClueSet76(), 598, db);
+        insertQuestions(general.loadPuzzle9(), 581, db);
+        insertQuestions(general.loadPuzzle11(), 582, db);
+        insertQuestions(general.loadPuzzle12(), 583, db);
+        insertQuestions(general.buildPuzzleFive2(), 584, db);
+        insertQuestions(general.buildPuzzleSeven2(), 585, db);
+        insertQuestions(general.buildPuzzleEleven2(), 586, db);
+        insertQuestions(general.buildPuzzleTwelve2(), 587, db);
+        insertQuestions(general.loadWordSetA2(), 588, db);
+        insertQuestions(general.loadWordSetB2(), 589, db);
+        insertQuestions(general.loadWordSetG(), 590, db);
+        insertQuestions(general.loadWordSetH(), 591, db);
+        insertQuestions(general.loadWordSetI(), 592, db);
+        insertQuestions(general.loadWordSetM(), 593, db);
+        insertQuestions(general.loadWordSetN(), 594, db);
+        insertQuestions(general.loadSetTwo2(), 595, db);
+        insertQuestions(general.loadSetThree2(), 596, db);
+        insertQuestions(general.loadSetEight2(), 597, db);
+        insertQuestions(general.loadSetNine2(), 598, db);
         insertGuessLevels("guess","general",581,598, db);
         // The position G5:J5 spans four cells, G through J, one for each letter of 'More'.
         db.execSQL("UPDATE questions SET question_answer = 'More' WHERE tts_level = 1 AND tts_type = 'ENGLISH' AND question_position = 'G5:J5'");
@@ -1736,10 +1736,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void addGeneralLevels235To241(SQLiteDatabase db) {
         insertUnlockedLevels(db, new int[]{235, 236, 237, 238, 239, 240, 241});
         CrosswordClues2 general = new CrosswordClues2();
-        insertQuestions(general.loadClueSet23(), 235, db);
-        insertQuestions(general.loadClueSet33(), 236, db);
-        insertQuestions(general.loadClueSet43(), 237, db);
-        insertQuestions(general.loadClueSet53(), 238, db);
+        insertQuestions(general.loadClueSet15(), 235, db);
+        insertQuestions(general.loadClueSet23(), 236, db);
+        insertQuestions(general.loadClueSet33(), 237, db);
+        insertQuestions(general.loadClueSet43(), 238, db);
         insertQuestions(general.loadClueSet83(), 239, db);
         insertQuestions(general.getWordSet6(), 240, db);
         insertQuestions(general.getWordSet7(), 241, db);
@@ -1802,49 +1802,49 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertUnlockedLevels(db,
                 new int[]{599, 600, 601, 602, 603, 604, 605, 606, 607, 608, 609, 610, 611, 612, 613, 614, 615, 616, 617,
                 618, 619, 620, 621, 622});
-        insertQuestions(general.loadClueSet87(), 599, db);
-        insertQuestions(general.loadClueSet97(), 600, db);
-        insertQuestions(general.loadClueSetA3(), 601, db);
-        insertQuestions(general.loadClueSetD2(), 602, db);
-        insertQuestions(general.loadClueSetT0(), 603, db);
-        insertQuestions(general.loadClueSetT1(), 604, db);
-        insertQuestions(general.loadClueSetT2(), 605, db);
-        insertQuestions(general.buildFourthSet2(), 606, db);
-        insertQuestions(general.buildFifthSet2(), 607, db);
-        insertQuestions(general.buildSixthSet2(), 608, db);
-        insertQuestions(general.buildSeventhSet2(), 609, db);
-        insertQuestions(general.buildEighthSet2(), 610, db);
-        insertQuestions(general.buildThirteenthSet2(), 611, db);
-        insertQuestions(general.buildFourteenthSet2(), 612, db);
-        insertQuestions(general.initCrosswordWordSetOne(), 613, db);
-        insertQuestions(general.initCrosswordWordSetTwo(), 614, db);
-        insertQuestions(general.initCrosswordWordSetThree(), 615, db);
-        insertQuestions(general.initCrosswordWordSetFour(), 616, db);
-        insertQuestions(general.initCrosswordWordSetFive(), 617, db);
-        insertQuestions(general.initCrosswordWordSetSix(), 618, db);
-        insertQuestions(general.initCrosswordWordSetSeven(), 619, db);
-        insertQuestions(general.initCrosswordWordSetEight(), 620, db);
-        insertQuestions(general.initCrosswordWordSetNine(), 621, db);
-        insertQuestions(general.initCrosswordWordSetTen(), 622, db);
+        insertQuestions(general.loadSetTen2(), 599, db);
+        insertQuestions(general.loadClueSet67(), 600, db);
+        insertQuestions(general.loadClueSet76(), 601, db);
+        insertQuestions(general.loadClueSet87(), 602, db);
+        insertQuestions(general.loadClueSet97(), 603, db);
+        insertQuestions(general.loadClueSetA3(), 604, db);
+        insertQuestions(general.loadClueSetD2(), 605, db);
+        insertQuestions(general.loadClueSetT1(), 606, db);
+        insertQuestions(general.loadClueSetT2(), 607, db);
+        insertQuestions(general.buildFourthSet2(), 608, db);
+        insertQuestions(general.buildFifthSet2(), 609, db);
+        insertQuestions(general.buildSeventhSet2(), 610, db);
+        insertQuestions(general.buildEighthSet2(), 611, db);
+        insertQuestions(general.buildThirteenthSet2(), 612, db);
+        insertQuestions(general.buildFourteenthSet2(), 613, db);
+        insertQuestions(general.initCrosswordWordSetOne(), 614, db);
+        insertQuestions(general.initCrosswordWordSetTwo(), 615, db);
+        insertQuestions(general.initCrosswordWordSetThree(), 616, db);
+        insertQuestions(general.initCrosswordWordSetFour(), 617, db);
+        insertQuestions(general.initCrosswordWordSetFive(), 618, db);
+        insertQuestions(general.initCrosswordWordSetSix(), 619, db);
+        insertQuestions(general.initCrosswordWordSetSeven(), 620, db);
+        insertQuestions(general.initCrosswordWordSetEight(), 621, db);
+        insertQuestions(general.initCrosswordWordSetNine(), 622, db);
         // 339 to 354 is 16 levels, one per insertWordConnect call below.
         insertGuessLevels("connect","anagram",339,354, db);
         CrosswordWordBank crosswordWordBank = new CrosswordWordBank();
-        insertWordConnect(crosswordWordBank.getPuzzleWords123(), 339, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWords143(), 340, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWords20(), 341, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWords21(), 342, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWords222(), 343, db);
-        insertWordConnect(crosswordWordBank.getWordList3(), 344, db);
-        insertWordConnect(crosswordWordBank.getWordList4(), 345, db);
-        insertWordConnect(crosswordWordBank.getWordList10(), 346, db);
-        insertWordConnect(crosswordWordBank.getWordList11(), 347, db);
-        insertWordConnect(crosswordWordBank.getWordList12(), 348, db);
-        insertWordConnect(crosswordWordBank.getWordList13(), 349, db);
-        insertWordConnect(crosswordWordBank.getWordList14(), 350, db);
-        insertWordConnect(crosswordWordBank.getWordList20(), 351, db);
-        insertWordConnect(crosswordWordBank.getWordSet110(), 352, db);
-        insertWordConnect(crosswordWordBank.getWordSet22(), 353, db);
-        insertWordConnect(crosswordWordBank.getWordSet32(), 354, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWords20(), 339, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWords21(), 340, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWords222(), 341, db);
+        insertWordConnect(crosswordWordBank.getWordList3(), 342, db);
+        insertWordConnect(crosswordWordBank.getWordList4(), 343, db);
+        insertWordConnect(crosswordWordBank.getWordList10(), 344, db);
+        insertWordConnect(crosswordWordBank.getWordList11(), 345, db);
+        insertWordConnect(crosswordWordBank.getWordList12(), 346, db);
+        insertWordConnect(crosswordWordBank.getWordList13(), 347, db);
+        insertWordConnect(crosswordWordBank.getWordList14(), 348, db);
+        insertWordConnect(crosswordWordBank.getWordList20(), 349, db);
+        insertWordConnect(crosswordWordBank.getWordSet110(), 350, db);
+        insertWordConnect(crosswordWordBank.getWordSet22(), 351, db);
+        insertWordConnect(crosswordWordBank.getWordSet32(), 352, db);
+        insertWordConnect(crosswordWordBank.getWordSet52(), 353, db);
+        insertWordConnect(crosswordWordBank.getWordSet102(), 354, db);
         insertGuessLevels("guess","fill_general",46,47, db);
         QuestionBank fillBlank = new QuestionBank();
         insertWordRows(fillBlank.getMedicalAndConstructionPack(), 46, db);
@@ -1854,8 +1854,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void addGeneralLevels29And30(SQLiteDatabase db) {
         insertTwoUnlockedLevels(db, 29, 30);
         CrosswordClues2 general = new CrosswordClues2();
-        insertQuestions(general.loadSetB1(), 29, db);
-        insertQuestions(general.loadSetB5(), 30, db);
+        insertQuestions(general.loadMaterialClues(), 29, db);
+        insertQuestions(general.loadPuzzle5(), 30, db);
     }
 
     private void addGeneralLevels242To248(SQLiteDatabase db) {
@@ -1899,8 +1899,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestionsWithType(sunda.getClueSetLowerZ(), 35, db, "SUNDA");
         WordPuzzleData animals = new WordPuzzleData();
         insertTypedLevels(db, new int[]{41, 42, 43, 44, 45}, "ANIMAL");
-        insertQuestionsWithType(animals.getWordSetJulang(), 41, db, "ANIMAL");
-        insertQuestionsWithType(animals.getWordSetPiranha(), 42, db, "ANIMAL");
+        insertQuestionsWithType(animals.getWordSetPiranha(), 41, db, "ANIMAL");
+        insertQuestionsWithType(animals.getWordSetSelaput(), 42, db, "ANIMAL");
         insertQuestionsWithType(animals.getWordSetCacing(), 43, db, "ANIMAL");
         insertQuestionsWithType(animals.getWordSetKijang(), 44, db, "ANIMAL");
         insertQuestionsWithType(animals.getWordSetKudanil(), 45, db, "ANIMAL");
@@ -1937,8 +1937,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void addGeneralLevels31And32(SQLiteDatabase db) {
         insertTwoUnlockedLevels(db, 31, 32);
         CrosswordClues2 general = new CrosswordClues2();
-        insertQuestions(general.loadSetB6(), 31, db);
-        insertQuestions(general.loadSetB7(), 32, db);
+        insertQuestions(general.loadSetAc(), 31, db);
+        insertQuestions(general.loadSetB0(), 32, db);
     }
 
     private void addGeneralLevels249To255(SQLiteDatabase db) {
@@ -1982,35 +1982,35 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // These are 14 levels, 623 to 636, matching the guess range registered after the
         // questions.
         insertUnlockedLevels(db, new int[]{623, 624, 625, 626, 627, 628, 629, 630, 631, 632, 633, 634, 635, 636});
-        insertQuestions(general.initCrosswordWordSetEleven(), 623, db);
-        insertQuestions(general.initCrosswordWordSetTwelve(), 624, db);
-        insertQuestions(general.initCrosswordWordSetThirteen(), 625, db);
-        insertQuestions(general.initCrosswordWordSetFourteen(), 626, db);
-        insertQuestions(general.buildSet1(), 627, db);
-        insertQuestions(general.buildSet2(), 628, db);
-        insertQuestions(general.buildSet62(), 629, db);
-        insertQuestions(general.buildSet72(), 630, db);
-        insertQuestions(general.buildSet82(), 631, db);
-        insertQuestions(general.buildSet92(), 632, db);
-        insertQuestions(general.buildSet102(), 633, db);
-        insertQuestions(general.buildSet112(), 634, db);
-        insertQuestions(general.buildSet122(), 635, db);
-        insertQuestions(general.buildSet132(), 636, db);
+        insertQuestions(general.initCrosswordWordSetTen(), 623, db);
+        insertQuestions(general.initCrosswordWordSetEleven(), 624, db);
+        insertQuestions(general.initCrosswordWordSetTwelve(), 625, db);
+        insertQuestions(general.initCrosswordWordSetThirteen(), 626, db);
+        insertQuestions(general.initCrosswordWordSetFourteen(), 627, db);
+        insertQuestions(general.buildSet1(), 628, db);
+        insertQuestions(general.buildSet2(), 629, db);
+        insertQuestions(general.buildSet62(), 630, db);
+        insertQuestions(general.buildSet72(), 631, db);
+        insertQuestions(general.buildSet82(), 632, db);
+        insertQuestions(general.buildSet92(), 633, db);
+        insertQuestions(general.buildSet102(), 634, db);
+        insertQuestions(general.buildSet112(), 635, db);
+        insertQuestions(general.buildSet122(), 636, db);
         insertGuessLevels("guess","general",623,636, db);
         // 355 to 365 is 11 levels, matching the 11 calls below.
         insertGuessLevels("connect","anagram",355,365, db);
         CrosswordWordBank crosswordWordBank = new CrosswordWordBank();
-        insertWordConnect(crosswordWordBank.getWordSet52(), 355, db);
-        insertWordConnect(crosswordWordBank.getWordSet102(), 356, db);
-        insertWordConnect(crosswordWordBank.getWordSet122(), 357, db);
-        insertWordConnect(crosswordWordBank.getWordSet132(), 358, db);
-        insertWordConnect(crosswordWordBank.getWordSet142(), 359, db);
-        insertWordConnect(crosswordWordBank.getWordSet20(), 360, db);
-        insertWordConnect(crosswordWordBank.getWordSet21(), 361, db);
-        insertWordConnect(crosswordWordBank.buildWordList2(), 362, db);
-        insertWordConnect(crosswordWordBank.buildWordList3(), 363, db);
-        insertWordConnect(crosswordWordBank.buildWordList4(), 364, db);
-        insertWordConnect(crosswordWordBank.buildWordList10(), 365, db);
+        insertWordConnect(crosswordWordBank.getWordSet122(), 355, db);
+        insertWordConnect(crosswordWordBank.getWordSet132(), 356, db);
+        insertWordConnect(crosswordWordBank.getWordSet142(), 357, db);
+        insertWordConnect(crosswordWordBank.getWordSet20(), 358, db);
+        insertWordConnect(crosswordWordBank.getWordSet21(), 359, db);
+        insertWordConnect(crosswordWordBank.buildWordList2(), 360, db);
+        insertWordConnect(crosswordWordBank.buildWordList3(), 361, db);
+        insertWordConnect(crosswordWordBank.buildWordList4(), 362, db);
+        insertWordConnect(crosswordWordBank.buildWordList10(), 363, db);
+        insertWordConnect(crosswordWordBank.buildWordList11(), 364, db);
+        insertWordConnect(crosswordWordBank.buildWordList12(), 365, db);
         insertGuessLevels("guess","fill_general",48,50, db);
         QuestionBank fillBlank = new QuestionBank();
         insertWordRows(fillBlank.getAcronymsPack(), 48, db);
@@ -2021,20 +2021,20 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void addGeneralLevels33And34(SQLiteDatabase db) {
         insertTwoUnlockedLevels(db, 33, 34);
         CrosswordClues2 general = new CrosswordClues2();
-        insertQuestions(general.loadSetB8(), 33, db);
-        insertQuestions(general.loadClueSet1(), 34, db);
+        insertQuestions(general.loadSetB1(), 33, db);
+        insertQuestions(general.loadSetB5(), 34, db);
     }
 
     private void addGeneralLevels256To262(SQLiteDatabase db) {
         insertUnlockedLevels(db, new int[]{256, 257, 258, 259, 260, 261, 262});
         CrosswordClues2 general = new CrosswordClues2();
         insertQuestions(general.buildSet6(), 256, db);
-        insertQuestions(general.buildSet7(), 257, db);
-        insertQuestions(general.buildSet8(), 258, db);
-        insertQuestions(general.buildSet9(), 259, db);
-        insertQuestions(general.buildSet10(), 260, db);
+        insertQuestions(general.buildSet8(), 257, db);
+        insertQuestions(general.buildSet9(), 258, db);
+        insertQuestions(general.buildSet10(), 259, db);
+        insertQuestions(general.buildSet13(), 260, db);
         insertQuestions(general.buildSet15(), 261, db);
-        insertQuestions(general.buildSet16(), 262, db);
+        insertQuestions(general.buildWordSet62(), 262, db);
     }
 
     /**
@@ -2089,22 +2089,22 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // 366 to 381 is 16 levels, matching the 16 calls below.
         insertGuessLevels("connect","anagram",366,381, db);
         CrosswordWordBank crosswordWordBank = new CrosswordWordBank();
-        insertWordConnect(crosswordWordBank.buildWordList11(), 366, db);
-        insertWordConnect(crosswordWordBank.buildWordList12(), 367, db);
-        insertWordConnect(crosswordWordBank.buildWordList13(), 368, db);
-        insertWordConnect(crosswordWordBank.buildWordList14(), 369, db);
-        insertWordConnect(crosswordWordBank.buildWordList20(), 370, db);
-        insertWordConnect(crosswordWordBank.buildWordList21(), 371, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWordSet3(), 372, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWordSet4(), 373, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWordSet10(), 374, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWordSet11(), 375, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWordSet12(), 376, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWordSet13(), 377, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWordSet14(), 378, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWordSet20(), 379, db);
-        insertWordConnect(crosswordWordBank.getPuzzleWordSet21(), 380, db);
-        insertWordConnect(crosswordWordBank.buildWordSet22(), 381, db);
+        insertWordConnect(crosswordWordBank.buildWordList13(), 366, db);
+        insertWordConnect(crosswordWordBank.buildWordList14(), 367, db);
+        insertWordConnect(crosswordWordBank.buildWordList20(), 368, db);
+        insertWordConnect(crosswordWordBank.buildWordList21(), 369, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWordSet3(), 370, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWordSet4(), 371, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWordSet10(), 372, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWordSet11(), 373, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWordSet12(), 374, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWordSet13(), 375, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWordSet14(), 376, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWordSet20(), 377, db);
+        insertWordConnect(crosswordWordBank.getPuzzleWordSet21(), 378, db);
+        insertWordConnect(crosswordWordBank.buildWordSet22(), 379, db);
+        insertWordConnect(crosswordWordBank.buildWordSet32(), 380, db);
+        insertWordConnect(crosswordWordBank.buildWordSet42(), 381, db);
         db.execSQL("UPDATE questions SET question_desc = 'Kota terpadat di Indonesia' WHERE question_answer = 'Jakarta' AND tts_level = 1 AND question_no = 1 AND tts_type = 'GENERAL'");
         // The indonesian and english themes store each pair mirrored. The indonesian row has the
         // English word as its clue, and the english row has it as its answer, so each fix is made
@@ -2211,7 +2211,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertGuessLevels("guess","general", 656, 664, db);
         insertGuessLevels("connect","anagram", 382, 395, db);
         CrosswordWordBank words =new CrosswordWordBank();
-        insertWordConnect(words.buildWordSet32(), 382, db);
+        insertWordConnect(words.buildWordSet102(), 382, db);
         insertWordConnect(words.getCrosswordEntries20(), 383, db);
         insertWordConnect(words.masWordSet(), 384, db);
         insertWordConnect(words.jumawaWordSet(), 385, db);
@@ -2304,7 +2304,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertGuessLevels("connect", "anagram", 396, 409, db);
         CrosswordWordBank words =new CrosswordWordBank();
         insertWordConnect(words.getWordList15(), 396, db);
-        insertWordConnect(words.buildWordSet42(), 397, db);
+        insertWordConnect(words.buildWordSet112(), 397, db);
         insertWordConnect(words.getWordSet152(), 398, db);
         insertWordConnect(words.buildWordList5(), 399, db);
         insertWordConnect(words.getPuzzleWordSet15(), 400, db);
@@ -2434,7 +2434,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestions(questions.loadAfricaEntries(),278,db);
         insertQuestions(questions.loadClueSet103(),279,db);
         insertQuestions(questions.loadWordSet16(),280,db);
-        insertQuestions(questions.buildWordSet62(),281,db);
+        insertQuestions(questions.buildSet16(),281,db);
         insertQuestions(questions.buildWordSet22(),282,db);
         insertQuestions(questions.loadClueSet24(),283,db);
 
@@ -2555,7 +2555,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         int[] numberOfRoms={339, 340, 341, 342, 343};
         insertUnlockedLevels(db, numberOfRoms);
         CrosswordClues2 questions=new CrosswordClues2();
-        insertQuestions(questions.buildWordSetW(),339,db);
+        insertQuestions(questions.buildWordSetW0(),339,db);
         insertQuestions(questions.loadWordSet95(),340,db);
         insertQuestions(questions.loadBatchTen2(),341,db);
         insertQuestions(questions.loadTwelfthClueSet2(),342,db);
@@ -2759,7 +2759,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         connectList = wordConnect.getPuzzleWords6();
         insertWordConnect(connectList, 464, db);
 
-        connectList = wordConnect.buildWordSet102();
+        connectList = wordConnect.buildWordSet122();
         insertWordConnect(connectList, 465, db);
 
         connectList = wordConnect.getPuzzleWords62();
@@ -2777,7 +2777,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         connectList = wordConnect.getPuzzleWords63();
         insertWordConnect(connectList, 470, db);
 
-        connectList = wordConnect.buildWordSet112();
+        connectList = wordConnect.buildWordSet132();
         insertWordConnect(connectList, 471, db);
 
         connectList = wordConnect.getPuzzleWords64();
@@ -2936,10 +2936,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         CrosswordWordBank wordConnect = new CrosswordWordBank();
         ArrayList connectList;
 
-        connectList = wordConnect.buildWordSet122();
+        connectList = wordConnect.buildWordSet142();
         insertWordConnect(connectList, 474, db);
 
-        connectList = wordConnect.buildWordSet132();
+        connectList = new puzzle.AnagramLevelData().getLevel2Words();
         insertWordConnect(connectList, 475, db);
 
         connectList = wordConnect.getPuzzleWords172();
@@ -2954,7 +2954,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         connectList = wordConnect.getWordSet172();
         insertWordConnect(connectList, 479, db);
 
-        connectList = wordConnect.buildWordSet142();
+        connectList = wordConnect.getGridH7Words();
         insertWordConnect(connectList, 480, db);
 
         connectList = wordConnect.getPuzzleLevel02();
@@ -2963,10 +2963,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         connectList = wordConnect.getPuzzleLevel12();
         insertWordConnect(connectList, 482, db);
 
-        connectList = new puzzle.AnagramLevelData().getLevel2Words();
+        connectList = new puzzle.AnagramLevelData().getLevel5Words();
         insertWordConnect(connectList, 483, db);
 
-        connectList = new puzzle.AnagramLevelData().getLevel5Words();
+        connectList = wordConnect.getCrosswordWordsL7();
         insertWordConnect(connectList, 484, db);
 
         connectList = wordConnect.getBiakWords();
@@ -3256,7 +3256,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         words = helper2.getClueSet32();
         insertQuestions(words, 47, db);
 
-        words = helper2.loadClueSet2();
+        words = helper2.loadSetB6();
         insertQuestions(words, 48, db);
     }
 
@@ -3361,7 +3361,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         items = wsc2.loadClueGroup7();
         insertQuestionsWithType(items, 14, db, "MINI");
 
-        items = wsc2.getClueSet19();
+        items = wsc2.loadClueSetD4();
         insertQuestionsWithType(items, 15, db, "MINI");
 
         items = wsc2.getWordSetTwelve();
@@ -3376,13 +3376,13 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         items = new MiniQuestions().getClueSet62();
         insertQuestionsWithType(items, 19, db, "MINI");
 
-        items = wsc2.loadClueSetD4();
+        items = wsc2.loadClueSetD7();
         insertQuestionsWithType(items, 20, db, "MINI");
 
         items = wsc2.getWordList22();
         insertQuestionsWithType(items, 21, db, "MINI");
 
-        items = wsc2.loadClueSetD7();
+        items = wsc2.loadClueSetE1();
         insertQuestionsWithType(items, 22, db, "MINI");
 
         items = wsc2.loadWordSet31();
@@ -3400,10 +3400,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         items = wsc2.getWordSet14();
         insertQuestionsWithType(items, 27, db, "MINI");
 
-        items = wsc2.loadClueSetE1();
+        items = wsc2.loadClueSetE7();
         insertQuestionsWithType(items, 28, db, "MINI");
 
-        items = wsc2.loadClueSetE7();
+        items = wsc2.loadClueSetF7();
         insertQuestionsWithType(items, 29, db, "MINI");
 
         items = wsc2.getWordSetFifteen();
@@ -3561,7 +3561,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         CrosswordClues2 helper2 = new CrosswordClues2();
         ArrayList words;
 
-        words = helper2.getWordList8();
+        words = helper2.loadSetB7();
         insertQuestions(words, 49, db);
 
         words = helper2.buildWordList2();
@@ -3621,7 +3621,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         items = wsc2.getWordList15();
         insertQuestionsWithType(items, 35, db, "MINI");
 
-        items = wsc2.loadClueSetF7();
+        items = wsc2.getWordSet9();
         insertQuestionsWithType(items, 36, db, "MINI");
 
         items = wsc2.loadWordSet24();
@@ -3630,7 +3630,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         items = wsc2.loadWordSet72();
         insertQuestionsWithType(items, 38, db, "MINI");
 
-        items = wsc2.getWordSet9();
+        items = wsc2.getWordSet19();
         insertQuestionsWithType(items, 39, db, "MINI");
 
         items = wsc2.buildPuzzle26();
@@ -3642,7 +3642,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         items = wsc2.loadClueGroup3();
         insertQuestionsWithType(items, 42, db, "MINI");
 
-        items = wsc2.getWordSet19();
+        items = wsc2.getWordSet29();
         insertQuestionsWithType(items, 43, db, "MINI");
 
         items = wsc2.getWordSetEight();
@@ -3663,7 +3663,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         items = wsc2.getWordList8();
         insertQuestionsWithType(items, 49, db, "MINI");
 
-        items = wsc2.getWordSet29();
+        items = wsc2.loadClueSet8();
         insertQuestionsWithType(items, 50, db, "MINI");
 
         items = wsc2.loadWordSet27();
@@ -3690,10 +3690,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         items = wsc2.loadWordSet302();
         insertQuestionsWithType(items, 58, db, "MINI");
 
-        items = wsc2.loadClueSet8();
+        items = wsc2.loadClueSet18();
         insertQuestionsWithType(items, 59, db, "MINI");
 
-        items = wsc2.loadClueSet18();
+        items = wsc2.loadClueSet24();
         insertQuestionsWithType(items, 60, db, "MINI");
 
         items = wsc2.loadWordSet103();
@@ -3705,13 +3705,13 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         items = wsc2.loadWordSet303();
         insertQuestionsWithType(items, 63, db, "MINI");
 
-        items = wsc2.loadClueSet24();
+        items = wsc2.loadClueSet28();
         insertQuestionsWithType(items, 64, db, "MINI");
 
-        items = wsc2.loadClueSet28();
+        items = wsc2.loadWordSet3();
         insertQuestionsWithType(items, 65, db, "MINI");
 
-        items = wsc2.loadWordSet3();
+        items = wsc2.loadWordSet7();
         insertQuestionsWithType(items, 66, db, "MINI");
 
         items = wsc2.loadWordSet104();
@@ -3841,9 +3841,9 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         this.insertQuestionsWithType(clues.loadWordSet8(), 91, db, "MINI");
         this.insertQuestionsWithType(clues.loadWordSet18(), 92, db, "MINI");
         this.insertQuestionsWithType(clues.loadWordSet28(), 93, db, "MINI");
-        this.insertQuestionsWithType(clues.loadWordSet7(), 94, db, "MINI");
-        this.insertQuestionsWithType(clues.loadWordSet17(), 95, db, "MINI");
-        this.insertQuestionsWithType(clues.loadEntriesGenerasi(), 96, db, "MINI");
+        this.insertQuestionsWithType(clues.loadWordSet17(), 94, db, "MINI");
+        this.insertQuestionsWithType(clues.loadEntriesGenerasi(), 95, db, "MINI");
+        this.insertQuestionsWithType(clues.loadEntriesSemat(), 96, db, "MINI");
         this.insertQuestionsWithType(clues.loadClueGroup6(), 97, db, "MINI");
         this.insertQuestionsWithType(clues.loadClueGroup16(), 98, db, "MINI");
         this.insertQuestionsWithType(clues.loadClueGroup26(), 99, db, "MINI");
@@ -3879,8 +3879,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedLevels53And54(SQLiteDatabase db) {
         this.insertTwoUnlockedLevels(db, 53, 54);
         CrosswordClues2 clues2 = new CrosswordClues2();
-        this.insertQuestions(clues2.loadClueSet7(), 53, db);
-        this.insertQuestions(clues2.loadClueSet8(), 54, db);
+        this.insertQuestions(clues2.loadSetB8(), 53, db);
+        this.insertQuestions(clues2.loadClueSet1(), 54, db);
     }
 
     private void seedEnglishLevels26To30(SQLiteDatabase db) {
@@ -3969,8 +3969,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedLevels55And56(SQLiteDatabase db) {
         this.insertTwoUnlockedLevels(db, 55, 56);
         CrosswordClues2 clues2 = new CrosswordClues2();
-        this.insertQuestions(clues2.loadClueSet12(), 55, db);
-        this.insertQuestions(clues2.loadClueSet13(), 56, db);
+        this.insertQuestions(clues2.loadClueSet2(), 55, db);
+        this.insertQuestions(clues2.loadClueSet7(), 56, db);
     }
 
     private void seedMiniLevels131To160(SQLiteDatabase db) {
@@ -3983,10 +3983,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         this.insertQuestionsWithType(clues.loadWordSet9(), 134, db, "MINI");
         this.insertQuestionsWithType(clues.loadWordSet19(), 135, db, "MINI");
         this.insertQuestionsWithType(clues.loadWordSet29(), 136, db, "MINI");
-        this.insertQuestionsWithType(clues.loadEntriesSemat(), 137, db, "MINI");
-        this.insertQuestionsWithType(clues.loadEntriesDongeng(), 138, db, "MINI");
-        this.insertQuestionsWithType(clues.loadEntriesBatavia(), 139, db, "MINI");
-        this.insertQuestionsWithType(clues.loadEntriesDenmark(), 140, db, "MINI");
+        this.insertQuestionsWithType(clues.loadEntriesDongeng(), 137, db, "MINI");
+        this.insertQuestionsWithType(clues.loadEntriesBatavia(), 138, db, "MINI");
+        this.insertQuestionsWithType(clues.loadEntriesDenmark(), 139, db, "MINI");
+        this.insertQuestionsWithType(clues.loadEntriesInovasi(), 140, db, "MINI");
         this.insertQuestionsWithType(clues.loadClueGroup27(), 141, db, "MINI");
         this.insertQuestionsWithType(new MiniQuestions().getClueSet52(), 142, db, "MINI");
         this.insertQuestionsWithType(new MiniQuestions().getClueSet142(), 143, db, "MINI");
@@ -4012,10 +4012,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedLevels57To60(SQLiteDatabase db) {
         this.insertUnlockedLevels(db, new int[]{57, 58, 59, 60});
         CrosswordClues2 clues2 = new CrosswordClues2();
-        this.insertQuestions(clues2.loadClueBatch1(), 57, db);
-        this.insertQuestions(clues2.loadClueBatch2(), 58, db);
-        this.insertQuestions(clues2.loadClueBatch3(), 59, db);
-        this.insertQuestions(clues2.loadClueBatch4(), 60, db);
+        this.insertQuestions(clues2.loadClueSet8(), 57, db);
+        this.insertQuestions(clues2.loadClueSet12(), 58, db);
+        this.insertQuestions(clues2.loadClueSet13(), 59, db);
+        this.insertQuestions(clues2.loadClueBatch1(), 60, db);
     }
 
     private void seedMiniEnglishAndMiniLevels161To200(SQLiteDatabase db) {
@@ -4094,9 +4094,9 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         this.insertQuestionsWithType(clues.loadWordSet10(), 181, db, "MINI");
         this.insertQuestionsWithType(clues.loadWordSet20(), 182, db, "MINI");
         this.insertQuestionsWithType(clues.loadWordSet30(), 183, db, "MINI");
-        this.insertQuestionsWithType(clues.loadEntriesInovasi(), 184, db, "MINI");
-        this.insertQuestionsWithType(clues.loadEntriesTakluk(), 185, db, "MINI");
-        this.insertQuestionsWithType(clues.loadEntriesMutiara(), 186, db, "MINI");
+        this.insertQuestionsWithType(clues.loadEntriesTakluk(), 184, db, "MINI");
+        this.insertQuestionsWithType(clues.loadEntriesMutiara(), 185, db, "MINI");
+        this.insertQuestionsWithType(clues.loadEntriesKafan(), 186, db, "MINI");
         this.insertQuestionsWithType(clues.loadClueGroup8(), 187, db, "MINI");
         this.insertQuestionsWithType(clues.loadClueGroup18(), 188, db, "MINI");
         this.insertQuestionsWithType(clues.loadClueGroup28(), 189, db, "MINI");
@@ -4116,10 +4116,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedLevels61To64(SQLiteDatabase db) {
         this.insertUnlockedLevels(db, new int[]{61, 62, 63, 64});
         CrosswordClues2 clues2 = new CrosswordClues2();
-        this.insertQuestions(clues2.loadClueBatch9(), 61, db);
-        this.insertQuestions(clues2.loadClueBatch10(), 62, db);
-        this.insertQuestions(clues2.loadClueBatch14(), 63, db);
-        this.insertQuestions(clues2.buildWordList1(), 64, db);
+        this.insertQuestions(clues2.buildWordSet92(), 61, db);
+        this.insertQuestions(clues2.loadClueBatch2(), 62, db);
+        this.insertQuestions(clues2.loadClueBatch3(), 63, db);
+        this.insertQuestions(clues2.loadClueBatch4(), 64, db);
     }
 
     private void seedEnglishLevels31To35(SQLiteDatabase db) {
@@ -4352,7 +4352,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestions(gquestions.buildWordSet14(), 65, db);
         insertQuestions(gquestions.getClueSetBangladesh(), 66, db);
         insertQuestions(gquestions.loadFourthClueSet2(), 67, db);
-        insertQuestions(gquestions.buildWordList3(), 68, db);
+        insertQuestions(gquestions.loadClueBatch9(), 68, db);
     }
 
     /**
@@ -4593,7 +4593,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("UPDATE questions SET question_desc='Wilayah Amerika yang berbatasan dengan Rusia' WHERE tts_level=42 AND question_no=1 AND tts_type='GENERAL'");
         CrosswordClues2 gquestions = new CrosswordClues2();
         insertUnlockedLevels(db, new int[]{344, 345, 346, 347});
-        ArrayList gqq = gquestions.buildWordSetW0();
+        ArrayList gqq = gquestions.loadClueSet16();
         insertQuestions(gqq, 344, db);
         gqq = gquestions.buildEntries4();
         insertQuestions(gqq, 345, db);
@@ -4665,11 +4665,11 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestionsWithType(mq, 276, db, MINI_TYPE);
         mq = new MiniQuestions().loadSet29();
         insertQuestionsWithType(mq, 277, db, MINI_TYPE);
-        mq = mqq.loadEntriesKafan();
-        insertQuestionsWithType(mq, 278, db, MINI_TYPE);
         mq = mqq.loadEntriesJantan();
-        insertQuestionsWithType(mq, 279, db, MINI_TYPE);
+        insertQuestionsWithType(mq, 278, db, MINI_TYPE);
         mq = mqq.loadEntriesSensitif();
+        insertQuestionsWithType(mq, 279, db, MINI_TYPE);
+        mq = mqq.loadEntriesKelana();
         insertQuestionsWithType(mq, 280, db, MINI_TYPE);
         mq = mqq.loadClueGroup10();
         insertQuestionsWithType(mq, 281, db, MINI_TYPE);
@@ -4789,7 +4789,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedLevels71To76(SQLiteDatabase db) {
         insertUnlockedLevels(db, new int[]{71, 72, 73, 74, 75, 76});
         CrosswordClues2 gquestions = new CrosswordClues2();
-        insertQuestions(gquestions.buildWordList4(), 71, db);
+        insertQuestions(gquestions.loadClueBatch10(), 71, db);
         insertQuestions(gquestions.buildEntries12(), 72, db);
         insertQuestions(gquestions.loadWordSet56(), 73, db);
         insertQuestions(gquestions.loadClueSet92(), 74, db);
@@ -4811,7 +4811,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedLevels306To310(SQLiteDatabase db) {
         insertUnlockedLevels(db, new int[]{306, 307, 308, 309, 310});
         CrosswordClues2 gquestions = new CrosswordClues2();
-        insertQuestions(gquestions.buildWordSet92(), 306, db);
+        insertQuestions(gquestions.buildWordSetA(), 306, db);
         insertQuestions(gquestions.getSeventhClueList(), 307, db);
         insertQuestions(gquestions.loadSetEighteen(), 308, db);
         insertQuestions(gquestions.loadWordSet115(), 309, db);
@@ -4927,8 +4927,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestions(cc2.loadWordSetE(), 78, db);
         insertQuestions(cc2.loadSetSix2(), 79, db);
         insertQuestions(cc2.buildEleventhSet2(), 80, db);
-        insertQuestions(cc2.buildWordList5(), 81, db);
-        insertQuestions(cc2.buildSet13(), 82, db);
+        insertQuestions(cc2.buildWordList3(), 81, db);
+        insertQuestions(cc2.buildSet132(), 82, db);
 
         // ADD COLUMN throws if the sound column already exists, so this method runs at most once
         // per database. The ALTER must come before the UPDATE that writes the column.
@@ -5033,7 +5033,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestionsWithType(cc.getWordSet25(), 317, db, "MINI");
         insertQuestionsWithType(cc.loadClueSet4(), 318, db, "MINI");
         insertQuestionsWithType(cc.loadClueSet14(), 319, db, "MINI");
-        insertQuestionsWithType(cc.loadEntriesKelana(), 320, db, "MINI");
+        insertQuestionsWithType(cc.loadEntriesGejolak(), 320, db, "MINI");
 
     }
 
@@ -5101,9 +5101,9 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertTypedLevels(db, new int[]{321,322,323,324,325,326,327,328,329,330,331,332,333,334,335,336,337,338,339,340,341,342,343,344,345,346,347,348,349,350}, "MINI");
         insertQuestionsWithType(cc.loadWordSet13(), 321, db, "MINI");
         insertQuestionsWithType(cc.loadWordSet23(), 322, db, "MINI");
-        insertQuestionsWithType(cc.loadEntriesGejolak(), 323, db, "MINI");
-        insertQuestionsWithType(cc.loadEntriesAmikron(), 324, db, "MINI");
-        insertQuestionsWithType(cc.loadEntriesSenjata(), 325, db, "MINI");
+        insertQuestionsWithType(cc.loadEntriesSenjata(), 323, db, "MINI");
+        insertQuestionsWithType(cc.loadEntriesMutlak(), 324, db, "MINI");
+        insertQuestionsWithType(cc.loadEntriesEditor(), 325, db, "MINI");
         insertQuestionsWithType(cc.loadClueGroup1(), 326, db, "MINI");
         insertQuestionsWithType(cc.loadClueGroup11(), 327, db, "MINI");
         insertQuestionsWithType(cc.loadClueGroup21(), 328, db, "MINI");
@@ -5202,7 +5202,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestions(cc2.buildPuzzleNine2(), 348, db);
         insertQuestions(cc2.loadWordSetK(), 349, db);
         insertQuestions(cc2.buildSecondSet2(), 350, db);
-        insertQuestions(cc2.loadClueSet16(), 351, db);
+        insertQuestions(cc2.loadClueSet34(), 351, db);
         insertQuestions(cc2.buildSet42(), 352, db);
         insertQuestions(cc2.loadPuzzle42(), 353, db);
         insertQuestions(cc2.getEighthClueList(), 354, db);
@@ -5242,9 +5242,9 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestionsWithType(cc.loadClueSet25(), 367, db, "MINI");
         insertQuestionsWithType(cc.loadWordSet4(), 368, db, "MINI");
         insertQuestionsWithType(cc.loadWordSet14(), 369, db, "MINI");
-        insertQuestionsWithType(cc.loadEntriesMutlak(), 370, db, "MINI");
-        insertQuestionsWithType(cc.loadEntriesEditor(), 371, db, "MINI");
-        insertQuestionsWithType(cc.loadEntriesBahan(), 372, db, "MINI");
+        insertQuestionsWithType(cc.loadEntriesBahan(), 370, db, "MINI");
+        insertQuestionsWithType(cc.loadEntriesSelat(), 371, db, "MINI");
+        insertQuestionsWithType(cc.loadEntriesLakban(), 372, db, "MINI");
         insertQuestionsWithType(cc.loadClueGroup2(), 373, db, "MINI");
         insertQuestionsWithType(cc.loadClueGroup12(), 374, db, "MINI");
         insertQuestionsWithType(cc.loadClueGroup22(), 375, db, "MINI");
@@ -5391,7 +5391,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertUnlockedLevels(db, new int[]{101,102,103,104,105,106});
 
         CrosswordClues2 cc2 = new CrosswordClues2();
-        insertQuestions(cc2.buildWordList8(), 101, db);
+        insertQuestions(cc2.buildWordList4(), 101, db);
         insertQuestions(cc2.buildWordSet102(), 102, db);
         insertQuestions(cc2.loadPuzzleSetF(), 103, db);
         insertQuestions(cc2.buildThirteenthSet(), 104, db);
@@ -5585,7 +5585,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestions(helper.buildWordSet15(),     383, db);
         insertQuestions(helper.loadPuzzleSet52(),    384, db);
         insertQuestions(helper.buildFourthSet(),     385, db);
-        insertQuestions(helper.loadClueSet34(),       386, db);
+        insertQuestions(helper.loadClueSet64(),       386, db);
         insertQuestions(helper.loadClueSet86(),      387, db);
         insertQuestions(helper.loadWordSet104(),     388, db);
         insertQuestions(helper.loadBatchEleven2(),   389, db);
@@ -5645,7 +5645,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestions(helper2.loadSetSeven2(),     115, db);
         insertQuestions(helper2.loadClueSetT(),      116, db);
         insertQuestions(helper2.buildTwelfthSet2(),  117, db);
-        insertQuestions(helper2.buildWordList10(),118,db);
+        insertQuestions(helper2.buildWordList5(),118,db);
     }
 
     /**
@@ -5681,7 +5681,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestions(helper2.loadWordSetL(),       396, db);
         insertQuestions(helper2.loadSetThirteen2(),   397, db);
         insertQuestions(helper2.buildThirdSet2(),     398, db);
-        insertQuestions(helper2.loadClueSet64(),    399, db);
+        insertQuestions(helper2.loadClueSet74(),    399, db);
         insertQuestions(helper2.getNinthClueList(),   400, db);
         insertQuestions(helper2.loadSetTwenty(),      401, db);
 
@@ -5695,9 +5695,9 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestionsWithType(newHelper.loadWordSet5(),       414, db, "MINI");
         insertQuestionsWithType(newHelper.loadWordSet15(),      415, db, "MINI");
         insertQuestionsWithType(newHelper.loadWordSet25(),      416, db, "MINI");
-        insertQuestionsWithType(newHelper.loadEntriesSelat(),      417, db, "MINI");
-        insertQuestionsWithType(newHelper.loadEntriesLakban(),      418, db, "MINI");
-        insertQuestionsWithType(newHelper.loadEntriesCuplikan(),      419, db, "MINI");
+        insertQuestionsWithType(newHelper.loadEntriesCuplikan(),      417, db, "MINI");
+        insertQuestionsWithType(newHelper.loadEntriesAmikron(),      418, db, "MINI");
+        insertQuestionsWithType(newHelper.loadEntriesEvolusi(),      419, db, "MINI");
         insertQuestionsWithType(newHelper.loadClueGroup13(),    420, db, "MINI");
         insertQuestionsWithType(newHelper.loadClueGroup23(),    421, db, "MINI");
         insertQuestionsWithType(new MiniQuestions().getClueSet210(),      422, db, "MINI");
@@ -5767,11 +5767,11 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedLevels402To414(SQLiteDatabase db) {
         CrosswordClues2 helper7 = new CrosswordClues2();
         insertUnlockedLevels(db, new int[]{402,403,404,405,406,407,408,409,410,411,412,413,414});
-        insertQuestions(helper7.loadClueSet74(), 402, db);
-        insertQuestions(helper7.loadClueSet84(), 403, db);
-        insertQuestions(helper7.loadClueSet94(), 404, db);
-        insertQuestions(helper7.loadClueSetA(), 405, db);
-        insertQuestions(helper7.loadClueSetX(), 406, db);
+        insertQuestions(helper7.loadClueSet84(), 402, db);
+        insertQuestions(helper7.loadClueSet94(), 403, db);
+        insertQuestions(helper7.loadClueSetA(), 404, db);
+        insertQuestions(helper7.loadClueSetX(), 405, db);
+        insertQuestions(helper7.loadClueBatch14(), 406, db);
         insertQuestions(helper7.buildWordList0(), 407, db);
         insertQuestions(helper7.buildWordList16(), 408, db);
         insertQuestions(helper7.buildWordList65(), 409, db);
@@ -5922,7 +5922,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         CrosswordClues2 helper5 = new CrosswordClues2();
         insertQuestions(helper5.buildWordListG(), 128, db);
         insertQuestions(helper5.getWordsSetB(), 129, db);
-        insertQuestions(helper5.buildWordList53(), 130, db);
+        insertQuestions(helper5.buildWordList8(), 130, db);
         insertQuestions(helper5.loadClueSet112(), 131, db);
         insertQuestions(helper5.getClueSetL(), 132, db);
         insertQuestions(helper5.loadWordSet13(), 133, db);
@@ -5982,7 +5982,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
 
         CrosswordClues helper5 = new CrosswordClues();
         insertTypedLevels(db, new int[]{441,442,443,444,445,446,447,448,449,450,451,452,453,454,455,456,457,458,459,460,461,462,463,464,465,466,467,468,469,470}, "MINI");
-        insertQuestionsWithType(helper5.loadEntriesEvolusi(), 441, db, "MINI");
+        insertQuestionsWithType(helper5.loadEntriesKonflik(), 441, db, "MINI");
         insertQuestionsWithType(helper5.getWordList7(),    442, db, "MINI");
         insertQuestionsWithType(helper5.getWordList17(),   443, db, "MINI");
         insertQuestionsWithType(helper5.getWordList27(),   444, db, "MINI");
@@ -6005,9 +6005,9 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestionsWithType(helper5.loadWordSet6(),  461, db, "MINI");
         insertQuestionsWithType(helper5.loadWordSet16(), 462, db, "MINI");
         insertQuestionsWithType(helper5.loadWordSet26(), 463, db, "MINI");
-        insertQuestionsWithType(helper5.loadEntriesKonflik(), 464, db, "MINI");
-        insertQuestionsWithType(helper5.loadEntriesAdaptor(), 465, db, "MINI");
-        insertQuestionsWithType(helper5.loadEntriesPopulasi(), 466, db, "MINI");
+        insertQuestionsWithType(helper5.loadEntriesAdaptor(), 464, db, "MINI");
+        insertQuestionsWithType(helper5.loadEntriesPopulasi(), 465, db, "MINI");
+        insertQuestionsWithType(helper5.loadEntriesGerilya(), 466, db, "MINI");
         insertQuestionsWithType(helper5.loadClueGroup4(), 467, db, "MINI");
         insertQuestionsWithType(helper5.loadClueGroup14(),468, db, "MINI");
         insertQuestionsWithType(helper5.loadClueGroup24(),469, db, "MINI");
@@ -6073,7 +6073,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
 
         insertQuestions(jawaHelper.getClueSet11(), 334, db);
         insertQuestions(jawaHelper.loadSetTwelve(), 335, db);
-        insertQuestions(jawaHelper.buildWordSetA(), 336, db);
+        insertQuestions(jawaHelper.buildWordSetW(), 336, db);
         insertQuestions(jawaHelper.loadPuzzleSet42(), 337, db);
         insertQuestions(jawaHelper.buildThirdSet(), 338, db);
 
@@ -6251,16 +6251,16 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuizQuestions(bank.getBiologyGeographyQuiz(), 28, db, "general");
         insertQuizQuestions(bank.getQuestionSet1(), 29, db, "general");
         insertQuizQuestions(bank.getQuestionSet3(), 30, db, "general");
-        insertQuizQuestions(bank.getQuestionSet7(), 31, db, "general");
-        insertQuizQuestions(bank.getQuestionSet9(), 32, db, "general");
-        insertQuizQuestions(bank.getAlaskaAndPhpQuestions(), 33, db, "general");
-        insertQuizQuestions(bank.getWordPressAndBlogQuestions(), 34, db, "general");
-        insertQuizQuestions(bank.getBoliviaQuestions(), 35, db, "general");
-        insertQuizQuestions(bank.getDomainRegistrationQuestions(), 36, db, "general");
-        insertQuizQuestions(bank.getSubdomainAndProverbQuestions(), 37, db, "general");
-        insertQuizQuestions(bank.getPandiAndEcuadorQuestions(), 38, db, "general");
-        insertQuizQuestions(bank.getSslAndHttpQuestions(), 39, db, "general");
-        insertQuizQuestions(bank.loadXcodeQuestions(), 40, db, "general");
+        insertQuizQuestions(bank.getQuestionSet9(), 31, db, "general");
+        insertQuizQuestions(bank.getAlaskaAndPhpQuestions(), 32, db, "general");
+        insertQuizQuestions(bank.getWordPressAndBlogQuestions(), 33, db, "general");
+        insertQuizQuestions(bank.getBoliviaQuestions(), 34, db, "general");
+        insertQuizQuestions(bank.getSubdomainAndProverbQuestions(), 35, db, "general");
+        insertQuizQuestions(bank.getPandiAndEcuadorQuestions(), 36, db, "general");
+        insertQuizQuestions(bank.getSslAndHttpQuestions(), 37, db, "general");
+        insertQuizQuestions(bank.loadXcodeQuestions(), 38, db, "general");
+        insertQuizQuestions(bank.loadGameTtsQuestions(), 39, db, "general");
+        insertQuizQuestions(bank.getQuestionSet7(), 40, db, "general");
         // The update applies only while choice4 still holds the old value, so running it again
         // changes nothing. It touches general quiz level 8 only, which was seeded before this
         // method and is not among levels 21 to 40.
@@ -6287,7 +6287,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("insert into tts(tts_level,unlocked) values(5,0),(6,0)");
         CrosswordClues2 bank = new CrosswordClues2();
         insertQuestions(bank.loadProvinceClues(), 5, db);
-        insertQuestions(bank.loadCountryClues(), 6, db);
+        insertQuestions(bank.loadClueSet62(), 6, db);
     }
 
     /**
@@ -6297,12 +6297,12 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedTtsLevels140To145(SQLiteDatabase db) {
         insertUnlockedLevels(db, new int[]{140,141,142,143,144,145});
         CrosswordClues2 bank = new CrosswordClues2();
-        insertQuestions(bank.buildWordList11(), 140, db);
-        insertQuestions(bank.loadWordSet5(), 141, db);
-        insertQuestions(bank.loadWordSet6(), 142, db);
-        insertQuestions(bank.loadWordSet7(), 143, db);
-        insertQuestions(bank.loadWordSet8(), 144, db);
-        insertQuestions(bank.loadWordSet9(), 145, db);
+        insertQuestions(bank.buildWordList10(), 140, db);
+        insertQuestions(bank.buildWordList11(), 141, db);
+        insertQuestions(bank.loadWordSet5(), 142, db);
+        insertQuestions(bank.loadWordSet6(), 143, db);
+        insertQuestions(bank.loadWordSet7(), 144, db);
+        insertQuestions(bank.loadWordSet8(), 145, db);
     }
 
     /**
@@ -6338,35 +6338,35 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // MINI levels share numbers with tts levels 471 to 482 seeded later, so the type is what
         // keeps them apart.
         insertTypedLevels(db, new int[]{471,472,473,474,475,476,477,478,479,480,481,482,483,484,485,486,487,488,489,490,491,492,493,494,495,496,497,498,499,500}, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadEntriesGerilya(), 471, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadEntriesSebaya(), 472, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadEntriesRemot(), 473, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadEntriesCinta(), 474, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadEntriesMajikan(), 475, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadEntriesDahan(), 476, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueGroup5(), 477, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueGroup15(), 478, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueGroup17(), 479, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueGroup25(), 480, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadWordSet92(), 481, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadWordSet192(), 482, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadWordSet292(), 483, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueSetC7(), 484, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueSetC8(), 485, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueSetD32(), 486, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueSetD62(), 487, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueSetD72(), 488, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueSetD82(), 489, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueSetE02(), 490, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueSetE32(), 491, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueSetE72(), 492, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadClueSetE82(), 493, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadWordSet93(), 494, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadWordSet293(), 495, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadSetJ8(), 496, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadSetK8(), 497, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadSetK7(), 498, db, "MINI");
-        insertQuestionsWithType(fourLetterBank.loadSetK5(), 499, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadEntriesSebaya(), 471, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadEntriesRemot(), 472, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadEntriesCinta(), 473, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadEntriesMajikan(), 474, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadEntriesDahan(), 475, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueGroup5(), 476, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueGroup15(), 477, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueGroup17(), 478, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueGroup25(), 479, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadWordSet92(), 480, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadWordSet192(), 481, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadWordSet292(), 482, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueSetC7(), 483, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueSetC8(), 484, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueSetD32(), 485, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueSetD62(), 486, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueSetD72(), 487, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueSetD82(), 488, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueSetE02(), 489, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueSetE32(), 490, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueSetE72(), 491, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadClueSetE82(), 492, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadWordSet93(), 493, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadWordSet293(), 494, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadSetJ8(), 495, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadSetK8(), 496, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadSetK7(), 497, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.loadSetK5(), 498, db, "MINI");
+        insertQuestionsWithType(fourLetterBank.getClueSet19(), 499, db, "MINI");
         insertQuestionsWithType(fourLetterBank.loadSetJ7(), 500, db, "MINI");
         insertGuessLevels("guess", "plant", 9, 16, db);
         // The starting level 9 matches the first plant guess level registered just above, which
@@ -6374,11 +6374,11 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertWordClues(new WordBank().loadPlantWords(), "plant", 9, db);
         insertGuessLevels("quiz", "general", 41, 50, db);
         app.quiz2.QuestionBank bank = new app.quiz2.QuestionBank();
-        insertQuizQuestions(bank.loadGameTtsQuestions(), 41, db, "general");
-        insertQuizQuestions(bank.loadLibreOfficeQuestions(), 42, db, "general");
-        insertQuizQuestions(bank.loadAppleOfficeQuestions(), 43, db, "general");
-        insertQuizQuestions(bank.loadCoffeeTeaQuestions(), 44, db, "general");
-        insertQuizQuestions(bank.buildHungaryQuiz(), 45, db, "general");
+        insertQuizQuestions(bank.loadLibreOfficeQuestions(), 41, db, "general");
+        insertQuizQuestions(bank.loadAppleOfficeQuestions(), 42, db, "general");
+        insertQuizQuestions(bank.loadCoffeeTeaQuestions(), 43, db, "general");
+        insertQuizQuestions(bank.buildHungaryQuiz(), 44, db, "general");
+        insertQuizQuestions(bank.getDomainRegistrationQuestions(), 45, db, "general");
         insertQuizQuestions(bank.buildPacificQuiz(), 46, db, "general");
         insertQuizQuestions(bank.buildAnimalQuiz(), 47, db, "general");
         insertQuizQuestions(bank.buildSriwijayaQuiz(), 48, db, "general");
@@ -6392,19 +6392,19 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // with 7.
         insertTwoUnlockedLevels(db, 7, 8);
         CrosswordClues2 bank = new CrosswordClues2();
-        insertQuestions(bank.loadNaturalClues(), 7, db);
-        insertQuestions(bank.loadPersonClues(), 8, db);
+        insertQuestions(bank.loadClueSet53(), 7, db);
+        insertQuestions(bank.loadCountryClues(), 8, db);
     }
 
     private void seedTtsLevels146To151(SQLiteDatabase db) {
         insertUnlockedLevels(db, new int[]{146,147,148,149,150,151});
         CrosswordClues2 bank = new CrosswordClues2();
-        insertQuestions(bank.loadWordSetA(), 146, db);
-        insertQuestions(bank.loadWordSet0(), 147, db);
-        insertQuestions(bank.buildWordList13(), 148, db);
-        insertQuestions(bank.buildWordList52(), 149, db);
-        insertQuestions(bank.buildWordList62(), 150, db);
-        insertQuestions(bank.buildWordList72(), 151, db);
+        insertQuestions(bank.loadWordSet9(), 146, db);
+        insertQuestions(bank.loadWordSetA(), 147, db);
+        insertQuestions(bank.loadWordSet0(), 148, db);
+        insertQuestions(bank.buildWordList13(), 149, db);
+        insertQuestions(bank.buildWordList52(), 150, db);
+        insertQuestions(bank.buildWordList62(), 151, db);
     }
 
     private void seedAnagramLevels26To36(SQLiteDatabase db) {
@@ -6448,15 +6448,15 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuizQuestions(bank1.loadLanguageQuestions(), 52, db, "general");
         insertQuizQuestions(bank1.loadMalaysiaQuestions(), 53, db, "general");
         insertQuizQuestions(bank1.loadCybersecurityQuestions(), 54, db, "general");
-        insertQuizQuestions(bank1.loadGeneralKnowledgeQuestions(), 55, db, "general");
-        insertQuizQuestions(bank1.loadLandmarkQuestions(), 56, db, "general");
-        insertQuizQuestions(bank1.loadMexicoQuestions(), 57, db, "general");
-        insertQuizQuestions(bank1.loadGemstoneQuestions(), 58, db, "general");
-        insertQuizQuestions(bank1.loadCanadaQuestions(), 59, db, "general");
-        insertQuizQuestions(bank1.loadMiddleEastQuestions(), 60, db, "general");
-        insertQuizQuestions(bank1.loadPapuaQuestions(), 61, db, "general");
-        insertQuizQuestions(bank1.loadNatureQuestions(), 62, db, "general");
-        insertQuizQuestions(bank1.loadAutomotiveQuestions(), 63, db, "general");
+        insertQuizQuestions(new app.quiz2.AnimalLevels().getMalukuUtaraQuestions(), 55, db, "general");
+        insertQuizQuestions(bank1.loadGeneralKnowledgeQuestions(), 56, db, "general");
+        insertQuizQuestions(bank1.loadLandmarkQuestions(), 57, db, "general");
+        insertQuizQuestions(bank1.loadMexicoQuestions(), 58, db, "general");
+        insertQuizQuestions(bank1.loadGemstoneQuestions(), 59, db, "general");
+        insertQuizQuestions(bank1.loadCanadaQuestions(), 60, db, "general");
+        insertQuizQuestions(bank1.loadMiddleEastQuestions(), 61, db, "general");
+        insertQuizQuestions(bank1.loadPapuaQuestions(), 62, db, "general");
+        insertQuizQuestions(bank1.loadNatureQuestions(), 63, db, "general");
         insertGuessLevels("guess", "animal", 17, 24, db);
         // The starting level 17 matches the first animal guess level registered above, which
         // covers 17 to 24.
@@ -6467,19 +6467,19 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedTtsLevels9And10(SQLiteDatabase db) {
         insertTwoUnlockedLevels(db, 9, 10);
         CrosswordClues2 bank = new CrosswordClues2();
-        insertQuestions(bank.loadMedicalClues(), 9, db);
-        insertQuestions(bank.loadWordClues(), 10, db);
+        insertQuestions(bank.loadNaturalClues(), 9, db);
+        insertQuestions(bank.loadPersonClues(), 10, db);
     }
 
     private void seedTtsLevels152To157(SQLiteDatabase db) {
         insertUnlockedLevels(db, new int[]{152,153,154,155,156,157});
         CrosswordClues2 bank = new CrosswordClues2();
-        insertQuestions(bank.buildWordList82(), 152, db);
-        insertQuestions(bank.buildWordList92(), 153, db);
-        insertQuestions(bank.buildWordListA(), 154, db);
-        insertQuestions(bank.loadPuzzleSet0(), 155, db);
-        insertQuestions(bank.loadPuzzleSet1(), 156, db);
-        insertQuestions(bank.loadPuzzleSet5(), 157, db);
+        insertQuestions(bank.buildWordList72(), 152, db);
+        insertQuestions(bank.buildWordList82(), 153, db);
+        insertQuestions(bank.buildWordList92(), 154, db);
+        insertQuestions(bank.buildWordListA(), 155, db);
+        insertQuestions(bank.loadPuzzleSet0(), 156, db);
+        insertQuestions(bank.loadPuzzleSet1(), 157, db);
     }
 
     private void seedAnagramLevels37To46(SQLiteDatabase db) {
@@ -6504,8 +6504,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedGeneralLevels64To68AndEnglish(SQLiteDatabase db) {
         insertGuessLevels("quiz", "general", 64, 68, db);
         app.quiz2.QuestionBank bank = new app.quiz2.QuestionBank();
-        insertQuizQuestions(bank.loadSwitzerlandQuestions(), 64, db, "general");
-        insertQuizQuestions(bank.loadEconomicsQuestions(), 65, db, "general");
+        insertQuizQuestions(bank.loadAutomotiveQuestions(), 64, db, "general");
+        insertQuizQuestions(bank.loadSwitzerlandQuestions(), 65, db, "general");
         insertQuizQuestions(bank.loadAustraliaQuestions(), 66, db, "general");
         insertQuizQuestions(new app.quiz2.AnimalLevels().getIndonesiaPresidentsQuestions(), 67, db, "general");
         insertQuizQuestions(new app.quiz2.AnimalLevels().getBelarusQuestions(), 68, db, "general");
@@ -6528,8 +6528,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedTtsLevels11And12(SQLiteDatabase db) {
         insertTwoUnlockedLevels(db, 11, 12);
         CrosswordClues2 bank = new CrosswordClues2();
-        insertQuestions(bank.loadVehicleClues(), 11, db);
-        insertQuestions(bank.loadEconomyClues(), 12, db);
+        insertQuestions(bank.loadMedicalClues(), 11, db);
+        insertQuestions(bank.loadWordClues(), 12, db);
     }
 
     private void seedAnagramLevels47To58(SQLiteDatabase db) {
@@ -6568,14 +6568,14 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestions(bank1.getClueSet92(), 450, db);
         insertQuestions(bank1.getClueSet14(), 451, db);
         insertQuestions(bank1.loadSetTwo(), 452, db);
-        insertQuestions(bank1.loadSetThree(), 453, db);
-        insertQuestions(bank1.LoadSetSix(), 454, db);
-        insertQuestions(bank1.loadSetEight(), 455, db);
-        insertQuestions(bank1.loadSetNine(), 456, db);
-        insertQuestions(bank1.loadSetTen(), 457, db);
-        insertQuestions(bank1.loadClueSetPeluang(), 458, db);
-        insertQuestions(bank1.loadClueSetKandahar(), 459, db);
-        insertQuestions(bank1.loadClueSetBarat(), 460, db);
+        insertQuestions(bank1.buildWordList1(), 453, db);
+        insertQuestions(bank1.loadSetThree(), 454, db);
+        insertQuestions(bank1.LoadSetSix(), 455, db);
+        insertQuestions(bank1.loadSetEight(), 456, db);
+        insertQuestions(bank1.loadSetNine(), 457, db);
+        insertQuestions(bank1.loadSetTen(), 458, db);
+        insertQuestions(bank1.loadClueSetPeluang(), 459, db);
+        insertQuestions(bank1.loadClueSetKandahar(), 460, db);
         app.crossword.CrosswordWordBank bank2 = new app.crossword.CrosswordWordBank();
         insertTypedLevels(db, new int[]{161,162,163,164,165,166,167,168,169,170}, "ENGLISH");
         insertQuestionsWithType(bank2.loadWordSetMosque(), 161, db, "ENGLISH");
@@ -6608,8 +6608,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuizQuestions(bank.getKpkQuestions(), 70, db, "general");
         insertQuizQuestions(bank.getAfricaQuestions(), 71, db, "general");
         insertQuizQuestions(bank.getYahooQuestions(), 72, db, "general");
-        insertQuizQuestions(bank.getMalukuUtaraQuestions(), 73, db, "general");
-        insertQuizQuestions(bank.getAndroidAtlanticQuestions(), 74, db, "general");
+        insertQuizQuestions(bank.getAndroidAtlanticQuestions(), 73, db, "general");
+        insertQuizQuestions(bank.getZimbabweQuiz(), 74, db, "general");
         // This guess range matches the levels 441 to 460 seeded at the start of this method.
         insertGuessLevels("guess", "general", 441, 460, db);
         insertGuessLevels("guess", "mini", 481, 500, db);
@@ -6618,13 +6618,13 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedTtsLevels158To164(SQLiteDatabase db) {
         insertUnlockedLevels(db, new int[]{158,159,160,161,162,163,164});
         CrosswordClues2 bank = new CrosswordClues2();
-        insertQuestions(bank.loadPuzzleSet6(), 158, db);
-        insertQuestions(bank.loadPuzzleSet7(), 159, db);
-        insertQuestions(bank.loadPuzzleSet8(), 160, db);
-        insertQuestions(bank.loadPuzzleSet9(), 161, db);
-        insertQuestions(bank.loadPuzzleSetA(), 162, db);
-        insertQuestions(bank.getWordsSetC(), 163, db);
-        insertQuestions(bank.getWordsSetD(), 164, db);
+        insertQuestions(bank.loadPuzzleSet5(), 158, db);
+        insertQuestions(bank.loadPuzzleSet6(), 159, db);
+        insertQuestions(bank.loadPuzzleSet7(), 160, db);
+        insertQuestions(bank.loadPuzzleSet8(), 161, db);
+        insertQuestions(bank.loadPuzzleSet9(), 162, db);
+        insertQuestions(bank.loadClueSetT0(), 163, db);
+        insertQuestions(bank.loadPuzzleSetA(), 164, db);
     }
 
     /**
@@ -6634,20 +6634,20 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedGeneralAndCapitalQuiz(SQLiteDatabase db) {
         CrosswordClues2 bank1 = new CrosswordClues2();
         insertUnlockedLevels(db, new int[]{461,462,463,464,465,466,467,468,469,470});
-        insertQuestions(bank1.loadClueSetKamerun(), 461, db);
-        insertQuestions(bank1.loadClueSetBotswana(), 462, db);
-        insertQuestions(bank1.loadClueSetTuntutan(), 463, db);
-        insertQuestions(bank1.loadClueSetAfganistan(), 464, db);
-        insertQuestions(bank1.loadClueSetFisika(), 465, db);
-        insertQuestions(bank1.loadClueSetNusapenida(), 466, db);
-        insertQuestions(bank1.loadClueSetUzbekistan(), 467, db);
-        insertQuestions(bank1.loadClueSetAlgiers(), 468, db);
-        insertQuestions(bank1.loadClueSetStonehenge(), 469, db);
-        insertQuestions(bank1.loadClueSetKanada(), 470, db);
+        insertQuestions(bank1.loadClueSetBarat(), 461, db);
+        insertQuestions(bank1.loadClueSetKamerun(), 462, db);
+        insertQuestions(bank1.loadClueSetBotswana(), 463, db);
+        insertQuestions(bank1.loadClueSetTuntutan(), 464, db);
+        insertQuestions(bank1.loadClueSetAfganistan(), 465, db);
+        insertQuestions(bank1.loadClueSetFisika(), 466, db);
+        insertQuestions(bank1.loadClueSetNusapenida(), 467, db);
+        insertQuestions(bank1.loadClueSetUzbekistan(), 468, db);
+        insertQuestions(bank1.loadClueSetAlgiers(), 469, db);
+        insertQuestions(bank1.loadClueSetStonehenge(), 470, db);
         insertGuessLevels("quiz", "general", 75, 76, db);
         app.quiz2.AnimalLevels bank2 = new app.quiz2.AnimalLevels();
-        insertQuizQuestions(bank2.getZimbabweQuiz(), 75, db, "general");
-        insertQuizQuestions(bank2.getMadagascarQuiz(), 76, db, "general");
+        insertQuizQuestions(bank2.getMadagascarQuiz(), 75, db, "general");
+        insertQuizQuestions(bank2.getMalukuQuiz(), 76, db, "general");
         // Capital quiz levels start again at 1. The "capital" theme passed here and to each
         // insertQuizQuestions call keeps them apart from general quiz levels with the same
         // numbers.
@@ -6679,13 +6679,13 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedTtsLevels165To171(SQLiteDatabase db) {
         insertUnlockedLevels(db, new int[]{165,166,167,168,169,170,171});
         CrosswordClues2 bank = new CrosswordClues2();
-        insertQuestions(bank.getWordsSetE(), 165, db);
-        insertQuestions(bank.getWordsSetI(), 166, db);
-        insertQuestions(bank.getWordsSetJ(), 167, db);
-        insertQuestions(bank.getWordsSetK(), 168, db);
-        insertQuestions(bank.getWordsSetL(), 169, db);
-        insertQuestions(bank.buildWordList14(), 170, db);
-        insertQuestions(bank.buildWordList63(), 171, db);
+        insertQuestions(bank.getWordsSetC(), 165, db);
+        insertQuestions(bank.getWordsSetD(), 166, db);
+        insertQuestions(bank.getWordsSetE(), 167, db);
+        insertQuestions(bank.getWordsSetI(), 168, db);
+        insertQuestions(bank.getWordsSetJ(), 169, db);
+        insertQuestions(bank.getWordsSetK(), 170, db);
+        insertQuestions(bank.getWordsSetL(), 171, db);
     }
 
     private void seedAnagramLevels59To68(SQLiteDatabase db) {
@@ -6722,18 +6722,18 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // untyped helper, and the general guess entries added after the questions match this
         // range.
         insertUnlockedLevels(db, new int[]{471,472,473,474,475,476,477,478,479,480,481,482});
-        insertQuestions(bank.loadClueSetYerevan(), 471, db);
-        insertQuestions(bank.buildWordSet33(), 472, db);
-        insertQuestions(bank.buildWordSet53(), 473, db);
-        insertQuestions(bank.buildWordSet63(), 474, db);
-        insertQuestions(bank.buildWordSet73(), 475, db);
-        insertQuestions(bank.buildWordSet112(), 476, db);
-        insertQuestions(bank.buildWordSet122(), 477, db);
-        insertQuestions(bank.buildWordSet132(), 478, db);
-        insertQuestions(bank.loadPuzzleSet72(), 479, db);
-        insertQuestions(bank.loadPuzzleSet92(), 480, db);
-        insertQuestions(bank.loadPuzzleSetA2(), 481, db);
-        insertQuestions(bank.loadPuzzleSetG(), 482, db);
+        insertQuestions(bank.loadClueSetKanada(), 471, db);
+        insertQuestions(bank.loadClueSetYerevan(), 472, db);
+        insertQuestions(bank.buildWordSet33(), 473, db);
+        insertQuestions(bank.buildWordSet53(), 474, db);
+        insertQuestions(bank.buildWordSet63(), 475, db);
+        insertQuestions(bank.buildWordSet73(), 476, db);
+        insertQuestions(bank.buildWordSet112(), 477, db);
+        insertQuestions(bank.buildWordSet122(), 478, db);
+        insertQuestions(bank.buildWordSet132(), 479, db);
+        insertQuestions(bank.loadPuzzleSet72(), 480, db);
+        insertQuestions(bank.loadPuzzleSet92(), 481, db);
+        insertQuestions(bank.loadPuzzleSetA2(), 482, db);
         insertGuessLevels("guess", "general", 471, 482, db);
         // Rewrite clue texts that refer to the Papua provinces
         db.execSQL("UPDATE questions SET question_desc = 'Provinsi yang beribukota Jayapura'  WHERE tts_level = 6 AND tts_type = 'GENERAL' AND question_answer = 'Papua'");
@@ -6743,8 +6743,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("UPDATE questions SET question_desc = 'Ibu kota Provinsi Papua Tengah' WHERE tts_level = 207 AND tts_type = 'GENERAL' AND question_answer = 'Nabire'");
         insertGuessLevels("quiz", "general", 77, 78, db);
         app.quiz2.AnimalLevels bank2 = new app.quiz2.AnimalLevels();
-        insertQuizQuestions(bank2.getMalukuQuiz(), 77, db, "general");
-        insertQuizQuestions(bank2.getItalyQuiz(), 78, db, "general");
+        insertQuizQuestions(bank2.getItalyQuiz(), 77, db, "general");
+        insertQuizQuestions(bank2.getLampungQuiz(), 78, db, "general");
         insertGuessLevels("quiz", "capital", 21, 23, db);
         CapitalQuizBank bank3 = new CapitalQuizBank();
         insertQuizQuestions(bank3.asiaAmericaAfricaQuestions(), 21, db, "capital");
@@ -6768,35 +6768,35 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedGuessLevels483To498(SQLiteDatabase db) {
         CrosswordClues2 bank = new CrosswordClues2();
         insertUnlockedLevels(db, new int[]{483,484,485,486,487,488,489,490,491,492,493,494,495,496,497,498});
-        insertQuestions(bank.loadPuzzleSetH(), 483, db);
-        insertQuestions(bank.buildFirstSet(), 484, db);
-        insertQuestions(bank.buildFifthSet(), 485, db);
-        insertQuestions(bank.buildSixthSet(), 486, db);
-        insertQuestions(bank.buildEighthSet(), 487, db);
-        insertQuestions(bank.buildNinthSet(), 488, db);
-        insertQuestions(bank.buildFourteenthSet(), 489, db);
-        insertQuestions(bank.g1(), 490, db);
-        insertQuestions(bank.g2(), 491, db);
-        insertQuestions(bank.g3(), 492, db);
-        insertQuestions(bank.g4(), 493, db);
-        insertQuestions(bank.g5(), 494, db);
-        insertQuestions(bank.g6(), 495, db);
-        insertQuestions(bank.g7(), 496, db);
-        insertQuestions(bank.g8(), 497, db);
-        insertQuestions(bank.g9(), 498, db);
+        insertQuestions(bank.loadPuzzleSetG(), 483, db);
+        insertQuestions(bank.loadPuzzleSetH(), 484, db);
+        insertQuestions(bank.buildFirstSet(), 485, db);
+        insertQuestions(bank.buildFifthSet(), 486, db);
+        insertQuestions(bank.buildSixthSet(), 487, db);
+        insertQuestions(bank.buildEighthSet(), 488, db);
+        insertQuestions(bank.buildNinthSet(), 489, db);
+        insertQuestions(bank.buildFourteenthSet(), 490, db);
+        insertQuestions(bank.g1(), 491, db);
+        insertQuestions(bank.g2(), 492, db);
+        insertQuestions(bank.g3(), 493, db);
+        insertQuestions(bank.g4(), 494, db);
+        insertQuestions(bank.g5(), 495, db);
+        insertQuestions(bank.g6(), 496, db);
+        insertQuestions(bank.g7(), 497, db);
+        insertQuestions(bank.g8(), 498, db);
         insertGuessLevels("guess", "general", 483, 498, db);
     }
 
     private void seedTtsLevels172To178(SQLiteDatabase db) {
         insertUnlockedLevels(db, new int[]{172,173,174,175,176,177,178});
         CrosswordClues2 bank = new CrosswordClues2();
-        insertQuestions(bank.buildWordList73(), 172, db);
-        insertQuestions(bank.buildWordList112(), 173, db);
-        insertQuestions(bank.buildWordList122(), 174, db);
-        insertQuestions(bank.loadWordSet1(), 175, db);
-        insertQuestions(bank.loadWordSet2(), 176, db);
-        insertQuestions(bank.loadWordSet32(), 177, db);
-        insertQuestions(bank.loadWordSet42(), 178, db);
+        insertQuestions(bank.buildWordList14(), 172, db);
+        insertQuestions(bank.buildWordList63(), 173, db);
+        insertQuestions(bank.buildWordList73(), 174, db);
+        insertQuestions(bank.buildWordList112(), 175, db);
+        insertQuestions(bank.buildWordList122(), 176, db);
+        insertQuestions(bank.loadWordSet1(), 177, db);
+        insertQuestions(bank.loadWordSet2(), 178, db);
     }
 
     // Creates the game tables and seeds level, word, clue and question rows.
@@ -6810,24 +6810,24 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // There are 18 general levels, 499 to 516, each filled by one getter below. The same span
         // is registered as guess levels after the inserts.
         insertUnlockedLevels(database, new int[]{499, 500, 501, 502, 503, 504, 505, 506, 507, 508, 509, 510, 511, 512, 513, 514, 515, 516});
-        insertQuestions(crosswordClues2Data.ga(), 499, database);
-        insertQuestions(crosswordClues2Data.gb(), 500, database);
-        insertQuestions(crosswordClues2Data.gc(), 501, database);
-        insertQuestions(crosswordClues2Data.loadClueSet35(), 502, database);
-        insertQuestions(crosswordClues2Data.loadClueSet55(), 503, database);
-        insertQuestions(crosswordClues2Data.loadClueSet75(), 504, database);
-        insertQuestions(crosswordClues2Data.loadClueSet96(), 505, database);
-        insertQuestions(crosswordClues2Data.loadClueSet104(), 506, database);
-        insertQuestions(crosswordClues2Data.loadClueSet124(), 507, database);
-        insertQuestions(crosswordClues2Data.loadClueSet134(), 508, database);
-        insertQuestions(crosswordClues2Data.loadWordSet55(), 509, database);
-        insertQuestions(crosswordClues2Data.loadWordSet65(), 510, database);
-        insertQuestions(crosswordClues2Data.loadWordSet75(), 511, database);
-        insertQuestions(crosswordClues2Data.loadWordSet114(), 512, database);
-        insertQuestions(crosswordClues2Data.loadWordSet124(), 513, database);
-        insertQuestions(crosswordClues2Data.loadWordSet142(), 514, database);
-        insertQuestions(crosswordClues2Data.loadBatchOne2(), 515, database);
-        insertQuestions(crosswordClues2Data.loadBatchFive2(), 516, database);
+        insertQuestions(crosswordClues2Data.g9(), 499, database);
+        insertQuestions(crosswordClues2Data.ga(), 500, database);
+        insertQuestions(crosswordClues2Data.gb(), 501, database);
+        insertQuestions(crosswordClues2Data.gc(), 502, database);
+        insertQuestions(crosswordClues2Data.loadClueSet35(), 503, database);
+        insertQuestions(crosswordClues2Data.loadClueSet55(), 504, database);
+        insertQuestions(crosswordClues2Data.loadClueSet75(), 505, database);
+        insertQuestions(crosswordClues2Data.getClueSet7(), 506, database);
+        insertQuestions(crosswordClues2Data.loadClueSet96(), 507, database);
+        insertQuestions(crosswordClues2Data.loadClueSet104(), 508, database);
+        insertQuestions(crosswordClues2Data.loadClueSet124(), 509, database);
+        insertQuestions(crosswordClues2Data.loadClueSet134(), 510, database);
+        insertQuestions(crosswordClues2Data.loadWordSet55(), 511, database);
+        insertQuestions(crosswordClues2Data.loadWordSet65(), 512, database);
+        insertQuestions(crosswordClues2Data.loadWordSet75(), 513, database);
+        insertQuestions(crosswordClues2Data.buildSet7(), 514, database);
+        insertQuestions(crosswordClues2Data.loadWordSet114(), 515, database);
+        insertQuestions(crosswordClues2Data.loadWordSet124(), 516, database);
         insertGuessLevels("guess", "general", 499, 516, database);
         // This rewrites the clue of a row seeded by an earlier step; if no row matches, nothing
         // changes and no error occurs. The filter reads questions.tts_type, which the CREATE in
@@ -6864,7 +6864,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // inserted.
         insertGuessLevels("quiz", "general", 79, 82, database);
         app.quiz2.AnimalLevels quizQuestionBank = new app.quiz2.AnimalLevels();
-        insertQuizQuestions(quizQuestionBank.getLampungQuiz(), 79, database, "general");
+        insertQuizQuestions(new app.quiz2.QuestionBank().loadEconomicsQuestions(), 79, database, "general");
         insertQuizQuestions(quizQuestionBank.getSuramaduQuiz(), 80, database, "general");
         insertQuizQuestions(quizQuestionBank.getFloresQuiz(), 81, database, "general");
         insertQuizQuestions(quizQuestionBank.getIndiaQuiz(), 82, database, "general");
@@ -6879,13 +6879,13 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedMiscQuestions(SQLiteDatabase database) {
         insertUnlockedLevels(database, new int[]{179, 180, 181, 182, 183, 184, 185});
         CrosswordClues2 crosswordClues2Data = new CrosswordClues2();
-        insertQuestions(crosswordClues2Data.loadWordSet82(), 179, database);
-        insertQuestions(crosswordClues2Data.loadWordSet92(), 180, database);
-        insertQuestions(crosswordClues2Data.loadWordSet10(), 181, database);
-        insertQuestions(crosswordClues2Data.loadClueSet22(), 182, database);
-        insertQuestions(crosswordClues2Data.loadClueSet32(), 183, database);
-        insertQuestions(crosswordClues2Data.loadClueSet42(), 184, database);
-        insertQuestions(crosswordClues2Data.loadClueSet52(), 185, database);
+        insertQuestions(crosswordClues2Data.loadWordSet32(), 179, database);
+        insertQuestions(crosswordClues2Data.loadWordSet42(), 180, database);
+        insertQuestions(crosswordClues2Data.loadWordSet82(), 181, database);
+        insertQuestions(crosswordClues2Data.loadWordSet92(), 182, database);
+        insertQuestions(crosswordClues2Data.loadWordSet10(), 183, database);
+        insertQuestions(crosswordClues2Data.loadClueSet22(), 184, database);
+        insertQuestions(crosswordClues2Data.loadClueSet32(), 185, database);
     }
 
     /**
@@ -6913,18 +6913,18 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         insertQuestions(crosswordClues2Data.getClueSetPetir(), 519, database);
         insertQuestions(crosswordClues2Data.loadThirteenthWordList(), 520, database);
         insertQuestions(crosswordClues2Data.loadSetOne(), 521, database);
-        insertQuestions(crosswordClues2Data.loadBatchSix2(), 522, database);
+        insertQuestions(crosswordClues2Data.loadWordSet142(), 522, database);
         insertQuestions(crosswordClues2Data.buildWordSet43(), 523, database);
         insertQuestions(crosswordClues2Data.loadPuzzleSet82(), 524, database);
         insertQuestions(crosswordClues2Data.buildSeventhSet(), 525, database);
-        insertQuestions(crosswordClues2Data.loadBatchSeven2(), 526, database);
+        insertQuestions(crosswordClues2Data.loadBatchOne2(), 526, database);
         insertQuestions(crosswordClues2Data.loadClueSet114(), 527, database);
         insertQuestions(crosswordClues2Data.loadWordSet134(), 528, database);
         insertQuestions(crosswordClues2Data.loadFirstClueSet2(), 529, database);
         insertQuestions(crosswordClues2Data.buildFormulationClues(), 530, database);
         insertQuestions(new GeneralQuestions().getMixedTermsC(), 531, database);
         insertQuestions(crosswordClues2Data.buildEntries8(), 532, database);
-        insertQuestions(crosswordClues2Data.loadBatchEight2(), 533, database);
+        insertQuestions(crosswordClues2Data.getWordList8(), 533, database);
         insertQuestions(crosswordClues2Data.loadPuzzle10(), 534, database);
         insertQuestions(crosswordClues2Data.buildPuzzleThirteen2(), 535, database);
         insertQuestions(crosswordClues2Data.loadSetOne2(), 536, database);
@@ -7000,12 +7000,12 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private void seedExtraQuestions(SQLiteDatabase database) {
         insertUnlockedLevels(database, new int[]{186, 187, 188, 189, 190, 191, 192});
         CrosswordClues2 crosswordClues2Data = new CrosswordClues2();
-        insertQuestions(crosswordClues2Data.loadClueSet62(), 186, database);
-        insertQuestions(crosswordClues2Data.loadClueSet72(), 187, database);
-        insertQuestions(crosswordClues2Data.loadClueSet122(), 188, database);
-        insertQuestions(crosswordClues2Data.loadClueSet132(), 189, database);
-        insertQuestions(crosswordClues2Data.getClueSet5(), 190, database);
-        insertQuestions(crosswordClues2Data.getClueSet7(), 191, database);
+        insertQuestions(crosswordClues2Data.loadClueSet42(), 186, database);
+        insertQuestions(crosswordClues2Data.loadClueSet52(), 187, database);
+        insertQuestions(crosswordClues2Data.loadClueSet72(), 188, database);
+        insertQuestions(crosswordClues2Data.loadClueSet122(), 189, database);
+        insertQuestions(crosswordClues2Data.loadClueSet132(), 190, database);
+        insertQuestions(crosswordClues2Data.getClueSet5(), 191, database);
         insertQuestions(crosswordClues2Data.getClueSet8(), 192, database);
     }
 
