@@ -210,6 +210,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         ImageView red = activity.findViewById(R.id.red);
         ImageView blue = activity.findViewById(R.id.blue);
+        red.performClick();
         assertNotNull(red.getDrawable());
 
         blue.performClick();
