@@ -40,7 +40,7 @@ public class LevelAdapter extends RecyclerView.Adapter{
 
     // Applying GradientDrawable
     private GradientDrawable createBackground(){
-        return ShapeUtils.createRoundedShape(color, radius);
+        return ShapeUtils.roundedBackground(color, radius);
     }
 
     // Level items listener
@@ -105,8 +105,8 @@ public class LevelAdapter extends RecyclerView.Adapter{
     // bind the views
     public void bindLevel(LevelViewHolder holder, int position){
         LinearLayout container = holder.container;
-        Integer firstLevel = ((PackProgress) items.get(position)).getFirstLevel();
-        Integer lastLevel = ((PackProgress) items.get(position)).getLastLevel();
+        Integer firstLevel = ((PackProgress) items.get(position)).getStartLevel();
+        Integer lastLevel = ((PackProgress) items.get(position)).getEndLevel();
         Integer progress = ((PackProgress) items.get(position)).getCompletedCount();
         boolean unlock = ((PackProgress) items.get(position)).isUnlocked();
 
@@ -132,10 +132,10 @@ public class LevelAdapter extends RecyclerView.Adapter{
         holder.scoreText.setText(msg);
 
         try {
-            // Scaled by 1000: 5 completed in levels 1 to 10 gives 5 * 1000 / 9 = 555. If first and
-            // last level are equal this divides by zero, and a null value throws a
-            // NullPointerException on unboxing; both land in the catch and show 0.
-            progress = progress * 1000 / (lastLevel-firstLevel);
+            // Scaled by 1000 over the pack's level count: 5 completed in levels 1 to 10 gives
+            // 5 * 1000 / 10 = 500. A null value throws a NullPointerException on unboxing, which
+            // lands in the catch and shows 0.
+            progress = progress * 1000 / (lastLevel - (firstLevel-1));
         }catch (Exception e){
             progress = 0;
             Log.d("t ADAPTERPROGRESS ERROR", String.valueOf(e));
@@ -151,6 +151,7 @@ public class LevelAdapter extends RecyclerView.Adapter{
         container.setPadding(padding, padding, padding, padding);
 
          if(!unlock) dimLayout(container);
+         else { container.getChildAt(0).setAlpha(1f); container.getChildAt(1).setAlpha(1f); }
     }
 
     @Override

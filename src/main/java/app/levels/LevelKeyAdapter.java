@@ -44,10 +44,10 @@ public class LevelKeyAdapter extends RecyclerView.Adapter {
 
     // Applying GradientDrawable
     private GradientDrawable brownBackground(){
-        return ShapeUtils.createRoundedShape(brownColor, radius);
+        return ShapeUtils.roundedBackground(brownColor, radius);
     }
     private GradientDrawable colorBackground(){
-        return ShapeUtils.createRoundedShape(color, radius);
+        return ShapeUtils.roundedBackground(color, radius);
     }
 
     private LevelRowListener levelListener;
@@ -120,8 +120,8 @@ public class LevelKeyAdapter extends RecyclerView.Adapter {
     // bind the views
     public void bindLevel(LevelKeyViewHolder holder, int position){
         LinearLayout container = holder.container;
-        Integer levelNum = ((LevelStatus) items.get(position)).getLevelNumber();
-        Integer score = ((LevelStatus) items.get(position)).getScore();
+        Integer levelNum = ((LevelStatus) items.get(position)).getLevel();
+        Integer score = ((LevelStatus) items.get(position)).getHighscore();
         boolean unlock = ((LevelStatus) items.get(position)).isUnlocked();
         boolean comp = ((LevelStatus) items.get(position)).isCompleted();
 
@@ -138,6 +138,8 @@ public class LevelKeyAdapter extends RecyclerView.Adapter {
         // keyText visibility is set in every branch because holders are recycled. Without this, a
         // key shown for a completed level would remain on a row bound later.
         if(unlock){
+            container.getChildAt(0).setAlpha(1f);
+            container.getChildAt(1).setAlpha(1f);
             if(comp){
                 holder.scoreText.setText("Nilai : "+score);
                 holder.keyText.setVisibility(View.VISIBLE);

@@ -40,7 +40,7 @@ public class PackAdapter extends RecyclerView.Adapter{
 
     // Applying RoundedShape
     private GradientDrawable roundedBackground(int color){
-        return ShapeUtils.createRoundedShape(color, radius);
+        return ShapeUtils.roundedBackground(color, radius);
     }
 
     // Applying colors to pack card
@@ -111,7 +111,9 @@ public class PackAdapter extends RecyclerView.Adapter{
     public void bindPack(PackViewHolder holder, int position){
         View container = holder.container;
         // The category must be non-null, since calling equalsIgnoreCase on a null title throws.
-        String title= ((PackInfo) items.get(position)).getCategory();
+        String title= ((PackInfo) items.get(position)).getType();
+        holder.nameText.setVisibility(View.VISIBLE);
+        holder.progressBar.setVisibility(View.VISIBLE);
 
         // Known categories are shown under their display names. FULLENGLISH, playstore, muslim and
         // any unlisted category hide the progress bar; playstore and muslim also hide the name.
@@ -156,7 +158,7 @@ public class PackAdapter extends RecyclerView.Adapter{
             holder.progressBar.setVisibility(View.GONE);
         }
 
-        holder.scoreText.setText(((PackInfo) items.get(position)).getSubtitle());
+        holder.scoreText.setText(((PackInfo) items.get(position)).getDescription());
 
         int progress = 0;
         try {
