@@ -39,14 +39,14 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
-import androidx.core.view.a2_2;
-import androidx.core.view.a3_2;
-import androidx.core.view.y0_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.Lifecycle;
 
 import app.ads.AchievementHelper;
 import app.ads.DeviceMemoryHelper;
-import app.ads.DialogLayoutHelper;
 import app.ads.NetworkUtils;
 import app.ads.ShapeUtils;
 
@@ -80,11 +80,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import ka.h_2;
+import dialog.CustomDialogBuilder;
+import dialog.DialogBuilder;
+import dialog.StyledAlertDialog;
+import dialog.ViewConfigurator;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import zb.f_2;
+import nl.dionsegijn.konfetti.core.PartyFactory;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
+
+import util.ViewStyler;
 
 public class TTSGameActivity extends Basic {
     private static boolean adsAvailable = true;
@@ -213,33 +223,33 @@ public class TTSGameActivity extends Basic {
     }
 
     private void showWinDialog() {
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(R.drawable.emot_black))
-                .p(getStringFromRes(R.string.win_title)))
-                .m(getTranslatedText(getString(R.string.win_message, level, score, getLevelReward(level)))))
-                .s(R.color.my_magenta))
-                .D(getStringFromRes(R.string.share))
-                .C(R.color.my_teal).E(false, new View.OnClickListener() {
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_black)
+                .setTitle(getStringFromRes(R.string.win_title))
+                .setMessage(getTranslatedText(getString(R.string.win_message, level, score, getLevelReward(level))))
+                .setTopTitleColor(R.color.my_magenta)
+                .setNeutralButtonText(getStringFromRes(R.string.share))
+                .setNeutralButtonColorRes(R.color.my_teal).setOnButtonClickListener(false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         shareScore();
                     }
                 })
-                .G(getStringFromRes(R.string.next), new View.OnClickListener() {
+                .setPositiveButton(getStringFromRes(R.string.next), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         onNextPressed();
                     }
                 })
-                .I(R.color.my_magenta)
-                .x(getStringFromRes(R.string.back), new View.OnClickListener() {
+                .setPositiveButtonColorRes(R.color.my_magenta)
+                .setNegativeButton(getStringFromRes(R.string.back), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         navigateAfterAd("level");
                     }
                 })
-                .z(R.color.my_grey).j(false)).t();
+                .setNegativeButtonColorRes(R.color.my_grey).setCancelable(false).show();
     }
 
     /**
@@ -249,51 +259,51 @@ public class TTSGameActivity extends Basic {
      */
     public void onNextPressed() {
         if (nextCount == 1 && !hasRated) {
-            ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                    R.style.myAlertDialog).r(colorRes))
-                    .k(R.drawable.emot_love))
-                    .o(R.string.give_rating))
-                    .m(getStringFromRes(R.string.give_rating_message)))
-                    .s(R.color.my_magenta))
-                    .D(getTranslatedText(getString(R.string.give_rating_later)))
-                    .C(R.color.my_magenta).E(false, new View.OnClickListener() {
+            new DialogBuilder(TTSGameActivity.this,
+                    R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                    .setIcon(R.drawable.emot_love)
+                    .setTitle(R.string.give_rating)
+                    .setMessage(getStringFromRes(R.string.give_rating_message))
+                    .setTopTitleColor(R.color.my_magenta)
+                    .setNeutralButtonText(getTranslatedText(getString(R.string.give_rating_later)))
+                    .setNeutralButtonColorRes(R.color.my_magenta).setOnButtonClickListener(false, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             goToNextLevel();
                         }
                     })
-                    .G(getTranslatedText(getString(R.string.give_rating_yes)), new View.OnClickListener() {
+                    .setPositiveButton(getTranslatedText(getString(R.string.give_rating_yes)), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             goToNextLevel();
                             rateApp();
                         }
                     })
-                    .I(R.color.my_teal).j(false)).t();
+                    .setPositiveButtonColorRes(R.color.my_teal).setCancelable(false).show();
         } else if (nextCount == 3 || nextCount == 6 || nextCount == 10 || nextCount == 16 || nextCount == 23 || nextCount == 30 || nextCount == 40) {
             if (!hasRated) {
-                ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                        R.style.myAlertDialog).r(colorRes))
-                        .k(R.drawable.emot_love))
-                        .o(R.string.give_rating))
-                        .m(getStringFromRes(R.string.give_rating_message)))
-                        .s(R.color.my_magenta))
-                        .D(getTranslatedText(getString(R.string.give_rating_later)))
-                        .C(R.color.my_magenta).E(false, new View.OnClickListener() {
+                new DialogBuilder(TTSGameActivity.this,
+                        R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                        .setIcon(R.drawable.emot_love)
+                        .setTitle(R.string.give_rating)
+                        .setMessage(getStringFromRes(R.string.give_rating_message))
+                        .setTopTitleColor(R.color.my_magenta)
+                        .setNeutralButtonText(getTranslatedText(getString(R.string.give_rating_later)))
+                        .setNeutralButtonColorRes(R.color.my_magenta).setOnButtonClickListener(false, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 goToNextLevel();
                             }
                         })
-                        .G(getTranslatedText(getString(R.string.give_rating_yes)), new View.OnClickListener() {
+                        .setPositiveButton(getTranslatedText(getString(R.string.give_rating_yes)), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 goToNextLevel();
                                 rateApp();
                             }
                         })
-                        .I(R.color.my_teal)
-                        .x(getTranslatedText(getString(R.string.have_rated)), new View.OnClickListener() {
+                        .setPositiveButtonColorRes(R.color.my_teal)
+                        .setNegativeButton(getTranslatedText(getString(R.string.have_rated)), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 try {
@@ -305,7 +315,7 @@ public class TTSGameActivity extends Basic {
 
                             }
                         })
-                        .z(R.color.my_blue).j(false)).t();
+                        .setNegativeButtonColorRes(R.color.my_blue).setCancelable(false).show();
             } else {
                 navigateAfterAd("next");
             }
@@ -435,7 +445,7 @@ public class TTSGameActivity extends Basic {
                 b.putString("CROSSWORD_LAYOUT", s00);
                 b.putString("SCREEN_HEIGHT_BUCKET", s3);
                 b.putString("REWARDED_AD_USED", rewardUsed ? "YES" : "NO");
-                String s5 = getGradientTtsLabel();
+                String s5 = getConsentStatus();
                 b.putString("GRADIENT_TTS", s5);
                 Log.d("FIREBASE STYLE", roundStyle ? "ROUND" : "BOX");
                 Log.d("FIREBASE KEYBOARD", keyboardType == 1 ? "DEFAULT" : "QWERTY");
@@ -471,26 +481,26 @@ public class TTSGameActivity extends Basic {
                 indexMap.get(selectedNo).size(),
                 AdUnitIds.playStoreUrl
         ));
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(R.drawable.emot_hehe))
-                .p(getStringFromRes(R.string.ask_friends_title)))
-                .m(getStringFromRes(R.string.ask_friends_explanation)))
-                .s(R.color.my_magenta))
-                .G(getTranslatedText("TANYA :dizzy_face:"), new View.OnClickListener() {
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_hehe)
+                .setTitle(getStringFromRes(R.string.ask_friends_title))
+                .setMessage(getStringFromRes(R.string.ask_friends_explanation))
+                .setTopTitleColor(R.color.my_magenta)
+                .setPositiveButton(getTranslatedText("TANYA :dizzy_face:"), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         shareText(shareMsg, findViewById(R.id.conMain));
                     }
                 })
-                .I(R.color.my_magenta)
-                .x(getTranslatedText("TIDAK JADI :sunglasses:"), new View.OnClickListener() {
+                .setPositiveButtonColorRes(R.color.my_magenta)
+                .setNegativeButton(getTranslatedText("TIDAK JADI :sunglasses:"), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
                     }
                 })
-                .z(R.color.my_grey).j(false)).t();
+                .setNegativeButtonColorRes(R.color.my_grey).setCancelable(false).show();
     }
 
     public void rateApp() {
@@ -586,18 +596,18 @@ public class TTSGameActivity extends Basic {
 // ──────────────────────────────────────────────────────────────
 
     public void showHowToDialog() {
-        ((ka.c_2) ((ka.c_2) ((ka.c_2) ((ka.c_2) ((ka.c_2) ((ka.c_2) new ka.c_2(TTSGameActivity.this,
-                R.style.myAlertDialog).c(new h_2() {
+        new StyledAlertDialog(TTSGameActivity.this,
+                R.style.myAlertDialog).configureView(new ViewConfigurator<View>() {
                     @Override
-                    public void a(View view) {
+                    public void configureView(View view) {
                         CheckBox cbDontShow = view.findViewById(R.id.ld_cb_dont_show_again);
                         cbDontShow.setText("Jangan tampilkan 'Cara Main' lagi");
                     }
-                })).r(colorRes))
-                .k(R.drawable.emot_nerd)).C(0).B(true)
-                .o(R.string.how_title))
-                .A(getStringFromRes(R.string.ok))
-                .m(getStringFromRes(R.string.how_message))).j(false)).t();
+                }).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_nerd).setNotShowAgainOptionEnabled(0).setNotShowAgainOptionChecked(true)
+                .setTitle(R.string.how_title)
+                .setConfirmButtonText(getStringFromRes(R.string.ok))
+                .setMessage(getStringFromRes(R.string.how_message)).setCancelable(false).show();
     }
 
     /**
@@ -606,31 +616,31 @@ public class TTSGameActivity extends Basic {
      */
     private void showNoHintsDialog() {
         String prefix = initialHints == 0 ? "Di level ini, kamu nggak punya bantuan. Tapi " : "Bantuan sudah habis, tapi ";
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(R.drawable.emot_tongue))
-                .p(initialHints == 0 ?
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle(initialHints == 0 ?
                         "Bantuan"
                         : getStringFromRes(R.string.no_hint_title)
-                ))
-                .m(getTranslatedText(prefix
-                        + "kamu bisa dapet :sparkles: bonus 10 bantuan :sparkles: kalau nonton iklan (sampai habis jangan di skip). Mau? :yum: ")))
-                .s(R.color.my_magenta))
-                .G(getStringFromRes(R.string.yes), new View.OnClickListener() {
+                )
+                .setMessage(getTranslatedText(prefix
+                        + "kamu bisa dapet :sparkles: bonus 10 bantuan :sparkles: kalau nonton iklan (sampai habis jangan di skip). Mau? :yum: "))
+                .setTopTitleColor(R.color.my_magenta)
+                .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         showRewardedAd();
                         enable(hintButton);
                     }
                 })
-                .I(R.color.my_magenta).j(false))
-                .x(getStringFromRes(R.string.no), new View.OnClickListener() {
+                .setPositiveButtonColorRes(R.color.my_magenta).setCancelable(false)
+                .setNegativeButton(getStringFromRes(R.string.no), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
                     }
                 })
-                .z(R.color.my_grey).j(false)).t();
+                .setNegativeButtonColorRes(R.color.my_grey).setCancelable(false).show();
     }
 
     /**
@@ -643,12 +653,12 @@ public class TTSGameActivity extends Basic {
             neutralText = "Munculkan panah < >";
         }
         if (!testAdsMode) {
-            ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                    R.style.myAlertDialog).r(colorRes))
-                    .k(R.drawable.emot_nerd))
-                    .p("Soal"))
-                    .J(getStringFromRes(R.string.ok))
-                    .A(neutralText, new View.OnClickListener() {
+            new DialogBuilder(TTSGameActivity.this,
+                    R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                    .setIcon(R.drawable.emot_nerd)
+                    .setTitle("Soal")
+                    .setPositiveButtonText(getStringFromRes(R.string.ok))
+                    .setNeutralButton(neutralText, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (arrowVisible) {
@@ -658,27 +668,27 @@ public class TTSGameActivity extends Basic {
                             }
                         }
                     })
-                    .C(R.color.chestnut_rose)
-                    .m(questionView.getText().toString())).t();
+                    .setNeutralButtonColorRes(R.color.chestnut_rose)
+                    .setMessage(questionView.getText().toString()).show();
         } else {
-            ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                    R.style.myAlertDialog).r(colorRes))
-                    .k(R.drawable.emot_nerd))
-                    .p("Soal"))
-                    .D(getStringFromRes(R.string.ok))
-                    .G("ADS INSPECTOR", new View.OnClickListener() {
+            new DialogBuilder(TTSGameActivity.this,
+                    R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                    .setIcon(R.drawable.emot_nerd)
+                    .setTitle("Soal")
+                    .setNeutralButtonText(getStringFromRes(R.string.ok))
+                    .setPositiveButton("ADS INSPECTOR", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             openAdInspector();
                         }
                     })
-                    .x("COIN", new View.OnClickListener() {
+                    .setNegativeButton("COIN", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Toast.makeText(TTSGameActivity.this, "Coins : " + spareInt, Toast.LENGTH_SHORT).show();
                         }
                     })
-                    .m(questionView.getText().toString())).t();
+                    .setMessage(questionView.getText().toString()).show();
         }
     }
 
@@ -698,49 +708,49 @@ public class TTSGameActivity extends Basic {
             message = getString(R.string.hint_reminder_message, hintsLeft, level);
         }
 
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(reveal ?
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(reveal ?
                         R.drawable.emot_hehe
                         : R.drawable.emot_thinking
-                ))
-                .p(getStringFromRes(R.string.hint_title)))
-                .m(getTranslatedText(message)))
-                .s(R.color.my_magenta))
-                .G(getStringFromRes(R.string.yes), new View.OnClickListener() {
+                )
+                .setTitle(getStringFromRes(R.string.hint_title))
+                .setMessage(getTranslatedText(message))
+                .setTopTitleColor(R.color.my_magenta)
+                .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         hintConfirmed = true;
                         useHint();
                     }
                 })
-                .I(R.color.my_magenta)
-                .x(getStringFromRes(R.string.no), new View.OnClickListener() {
+                .setPositiveButtonColorRes(R.color.my_magenta)
+                .setNegativeButton(getStringFromRes(R.string.no), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
                     }
                 })
-                .z(R.color.my_grey).j(false)).t();
+                .setNegativeButtonColorRes(R.color.my_grey).setCancelable(false).show();
     }
 
     private void showExtraHintDialog() {
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(R.drawable.emot_love))
-                .o(R.string.congratulation))
-                .J(getStringFromRes(R.string.ok))
-                .m(getTranslatedText(getString(R.string.extra_hint_message, 10))))
-                .j(false)).t();
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_love)
+                .setTitle(R.string.congratulation)
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
+                .setMessage(getTranslatedText(getString(R.string.extra_hint_message, 10)))
+                .setCancelable(false).show();
     }
 
     private void showNoExtraHintDialog() {
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(R.drawable.emot_tongue))
-                .o(R.string.cancel))
-                .J(getStringFromRes(R.string.ok))
-                .l(R.string.no_extra_hint)).j(false)).t();
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle(R.string.cancel)
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
+                .setMessage(R.string.no_extra_hint).setCancelable(false).show();
     }
 
     /**
@@ -776,54 +786,54 @@ public class TTSGameActivity extends Basic {
                     message = getHintMessage();
                 }
             }
-            ka.d_2 dialog = (ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                    R.style.myAlertDialog).r(colorRes))
-                    .k(R.drawable.emot_nerd))
-                    .p("Info Bantuan"))
-                    .m(getTranslatedText(message)))
-                    .s(R.color.my_magenta);
+            DialogBuilder dialog = new DialogBuilder(TTSGameActivity.this,
+                    R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                    .setIcon(R.drawable.emot_nerd)
+                    .setTitle("Info Bantuan")
+                    .setMessage(getTranslatedText(message))
+                    .setTopTitleColor(R.color.my_magenta);
 
             String positiveText = showAd ?
                     getAdButtonLabel()
                     : getTranslatedText("Oke");
 
-            ka.d_2 builtDialog = (ka.d_2) dialog.G(positiveText, view1 -> {
+            DialogBuilder builtDialog = dialog.setPositiveButton(positiveText, view1 -> {
                         if (showAd) {
                             requestRewardHint();
                         }
                     })
-                    .I(R.color.my_magenta)
-                    .j(false);
+                    .setPositiveButtonColorRes(R.color.my_magenta)
+                    .setCancelable(false);
 
             if (showAd) {
-                builtDialog.x("Nanti", null)
-                        .z(R.color.my_grey);
+                builtDialog.setNegativeButton("Nanti", null)
+                        .setNegativeButtonColorRes(R.color.my_grey);
             }
 
-            builtDialog.t();
+            builtDialog.show();
 
             // This dialog appears only when, in this activity, settings was opened exactly 3
             // times, ask-friends tapped exactly 3 times and this info opened exactly 7 times. Its
             // C button opens the win dialog and H sets hints to 999.
             causeh++;
             if ((causeg == 3 && causei == 3) && causeh == 7) {
-                ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                        R.style.myAlertDialog).r(colorRes))
-                        .k(R.drawable.emot_no_mouth))
-                        .p("Hayoloh"))
-                        .m("Lagi ngapain?"))
-                        .s(R.color.my_magenta))
-                        .G(getTranslatedText("Main"), view1 -> {
+                new DialogBuilder(TTSGameActivity.this,
+                        R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                        .setIcon(R.drawable.emot_no_mouth)
+                        .setTitle("Hayoloh")
+                        .setMessage("Lagi ngapain?")
+                        .setTopTitleColor(R.color.my_magenta)
+                        .setPositiveButton(getTranslatedText("Main"), view1 -> {
                         })
-                        .I(R.color.my_magenta)
-                        .x(getTranslatedText("C"), view1 -> showWinDialog())
-                        .y(-1)
-                        .A("H", view1 -> {
+                        .setPositiveButtonColorRes(R.color.my_magenta)
+                        .setNegativeButton(getTranslatedText("C"), view1 -> showWinDialog())
+                        .setNegativeButtonColor(-1)
+                        .setNeutralButton("H", view1 -> {
                             hintsLeft = 999;
                             updateHintIndicator();
                         })
-                        .B(-1)
-                        .j(false)).t();
+                        .setNeutralButtonColor(-1)
+                        .setCancelable(false).show();
             }
         }
     }
@@ -839,14 +849,14 @@ public class TTSGameActivity extends Basic {
         disable(settingsButton);
         disable(percentageView);
 
-        ((ka.b_2) ((ka.b_2) ((ka.b_2) ((ka.b_2) new ka.b_2(this, R.style.myAlertDialog)
-                .r(colorRes))
-                .k(R.drawable.emot_rich))
-                .p("Pengaturan TTS"))
-                .x(R.layout.dialog_settings_tts)
-                .v(dialogView -> {
+        new CustomDialogBuilder(this, R.style.myAlertDialog)
+                .setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_rich)
+                .setTitle("Pengaturan TTS")
+                .setLayout(R.layout.dialog_settings_tts)
+                .configureView(dialogView -> {
                     View root = dialogView.getRootView();
-                    DialogLayoutHelper.adjustLayout(root);
+                    ViewStyler.style(root);
 
                     LinearLayout colorArea1 = root.findViewById(R.id.ld_color_area);
                     if (colorArea1 != null) {
@@ -935,7 +945,7 @@ public class TTSGameActivity extends Basic {
                             break;
                     }
                 })
-                .w(R.id.custom_ok, true, dialogView -> {
+                .setClickListener(R.id.custom_ok, true, dialogView -> {
                     View root = dialogView.getRootView();
 
                     SwitchCompat percentSwitch = root.findViewById(R.id.swPercent);
@@ -974,11 +984,11 @@ public class TTSGameActivity extends Basic {
                     enable(settingsButton);
                     enable(percentageView);
                 })
-                .w(R.id.custom_cancel, true, dialogView -> {
+                .setClickListener(R.id.custom_cancel, true, dialogView -> {
                     enable(settingsButton);
                     enable(percentageView);
                 })
-                .j(false)).t();
+                .setCancelable(false).show();
     }
 
     /**
@@ -986,17 +996,17 @@ public class TTSGameActivity extends Basic {
      */
     public void useOldQuestionLayout(View view) {
         if (completed) return;
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(R.drawable.emot_nerd))
-                .p("Pakai Tampilan 1 Baris?"))
-                .m("Tombol Tanya dan tombol Bantuan akan bergabung dengan baris soal.\nUntuk mengubah tampilan lagi, klik ikon pengaturan di pojok kanan atas lalu atur Tampilan 2 Baris."))
-                .G("Pakai Tampilan 1 Baris", view1 -> setDoubleBarLayoutAndSave(false))
-                .I(R.color.my_magenta)
-                .x("Batal", view1 -> {
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_nerd)
+                .setTitle("Pakai Tampilan 1 Baris?")
+                .setMessage("Tombol Tanya dan tombol Bantuan akan bergabung dengan baris soal.\nUntuk mengubah tampilan lagi, klik ikon pengaturan di pojok kanan atas lalu atur Tampilan 2 Baris.")
+                .setPositiveButton("Pakai Tampilan 1 Baris", view1 -> setDoubleBarLayoutAndSave(false))
+                .setPositiveButtonColorRes(R.color.my_magenta)
+                .setNegativeButton("Batal", view1 -> {
                 })
-                .z(R.color.my_mac)
-                .j(true)).t();
+                .setNegativeButtonColorRes(R.color.my_mac)
+                .setCancelable(true).show();
     }
 
     /**
@@ -1459,25 +1469,25 @@ public class TTSGameActivity extends Basic {
     private void applyBarStyles() {
         if (roundStyle) {
             if (!isGradientAllowed()) {
-                applyRoundStyle(new View[]{questionPrimaryBar});
+                setKeyBackgroundResources(new View[]{questionPrimaryBar});
             } else {
-                applyRoundGradientStyle(new View[]{questionPrimaryBar});
+                applyKeyboardBackgrounds(new View[]{questionPrimaryBar});
             }
-            applyRoundGradientStyle(new View[]{questionSecondaryBar});
+            applyKeyboardBackgrounds(new View[]{questionSecondaryBar});
             RelativeLayout.LayoutParams params
                     = (RelativeLayout.LayoutParams) questionContainer.getLayoutParams();
             params.setMargins(10, 0, 10, 0);
             questionContainer.setLayoutParams(params);
-            applyFlatStyle(new View[]{headerBar});
+            setBackgroundsToTheme(new View[]{headerBar});
             return;
         }
         if (!isGradientAllowed()) {
-            applyFlatStyle(new View[]{questionPrimaryBar, questionSecondaryBar});
+            setBackgroundsToTheme(new View[]{questionPrimaryBar, questionSecondaryBar});
         } else {
             applyBackgroundWithRadius(questionPrimaryBar, 0f);
             applyBackgroundWithRadius(questionSecondaryBar, 0f);
         }
-        applyFlatStyle(new View[]{headerBar});
+        setBackgroundsToTheme(new View[]{headerBar});
     }
 
     /**
@@ -1712,37 +1722,37 @@ public class TTSGameActivity extends Basic {
     }
 
     private void showWrongAnswerDialog() {
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(R.drawable.emot_shocked))
-                .p(getTranslatedText("Ada yang Salah")))
-                .m(getStringFromRes(R.string.wrong_answer_still_exist)))
-                .s(R.color.my_magenta))
-                .G(getTranslatedText("CARI :pushpin:"), new View.OnClickListener() {
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_shocked)
+                .setTitle(getTranslatedText("Ada yang Salah"))
+                .setMessage(getStringFromRes(R.string.wrong_answer_still_exist))
+                .setTopTitleColor(R.color.my_magenta)
+                .setPositiveButton(getTranslatedText("CARI :pushpin:"), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         flashWrongCell();
                         enable(checkButton);
                     }
                 })
-                .I(R.color.my_magenta).j(false)).t();
+                .setPositiveButtonColorRes(R.color.my_magenta).setCancelable(false).show();
     }
 
     private void showCheckDialog() {
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(R.drawable.emot_gentleman))
-                .p(getStringFromRes(R.string.check_title)))
-                .m(getStringFromRes(R.string.check_message)))
-                .s(R.color.my_magenta))
-                .G(getTranslatedText("Cek :heavy_check_mark:"), new View.OnClickListener() {
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_gentleman)
+                .setTitle(getStringFromRes(R.string.check_title))
+                .setMessage(getStringFromRes(R.string.check_message))
+                .setTopTitleColor(R.color.my_magenta)
+                .setPositiveButton(getTranslatedText("Cek :heavy_check_mark:"), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         flashWrongCell();
                         enable(checkButton);
                     }
                 })
-                .I(R.color.my_magenta).j(false)).t();
+                .setPositiveButtonColorRes(R.color.my_magenta).setCancelable(false).show();
     }
 
     /**
@@ -1759,48 +1769,48 @@ public class TTSGameActivity extends Basic {
 
         if (low) {
             // emitter: total confetti + duration
-            ac.d_2 emitter = new ac.c_2(5L, TimeUnit.SECONDS).c(100);
+            EmitterConfig emitter = new Emitter(5L, TimeUnit.SECONDS).max(100);
 
             viewKonfetti.start(
-                    new zb.c_2(emitter)
-                            .a(90)
-                            .j(360)
-                            .g(Arrays.asList(new bc.a_2[]{bc.a_2.b_2.a, bc.a_2.a_3.a}))
-                            .c(colors)
-                            .i(new bc.b_2(
+                    new PartyFactory(emitter)
+                            .angle(90)
+                            .spread(360)
+                            .shapes(Arrays.asList(new Shape[]{Shape.Square.INSTANCE, Shape.Circle.INSTANCE}))
+                            .colors(colors)
+                            .sizes(new Size(
                                     getResources().getDimensionPixelSize(R.dimen._4sdp), 2.5f, 0.2f)
                             )
-                            .f(1f, 5f)
-                            .d(true)
-                            .k(2_000L)
-                            .e(
-                                    new f_2.b_2(0.0, 0.0)   // top-left
-                                            .a(new f_2.b_2(1.0, 0.0)) // to top-right
+                            .setSpeedBetween(1f, 5f)
+                            .fadeOutEnabled(true)
+                            .timeToLive(2_000L)
+                            .position(
+                                    new Position.Relative(0.0, 0.0)   // top-left
+                                            .between(new Position.Relative(1.0, 0.0)) // to top-right
                             )
-                            .b()
+                            .build()
             );
 
         } else {
 
-            ac.d_2 emitter = new ac.c_2(5L, TimeUnit.SECONDS).c(50);
+            EmitterConfig emitter = new Emitter(5L, TimeUnit.SECONDS).max(50);
 
             viewKonfetti.start(
-                    new zb.c_2(emitter)
-                            .a(90)
-                            .j(180)
-                            .h(bc.a_2.a_3.a)
-                            .c(colors)
-                            .i(new bc.b_2(
+                    new PartyFactory(emitter)
+                            .angle(90)
+                            .spread(180)
+                            .shapes(Shape.Circle.INSTANCE)
+                            .colors(colors)
+                            .sizes(new Size(
                                     getResources().getDimensionPixelSize(R.dimen._3sdp), 1.5f, 0.1f)
                             )
-                            .f(1f, 3f)
-                            .d(true)
-                            .k(1_500L)
-                            .e(
-                                    new f_2.b_2(0.0, 0.0)
-                                            .a(new f_2.b_2(1.0, 0.0))
+                            .setSpeedBetween(1f, 3f)
+                            .fadeOutEnabled(true)
+                            .timeToLive(1_500L)
+                            .position(
+                                    new Position.Relative(0.0, 0.0)
+                                            .between(new Position.Relative(1.0, 0.0))
                             )
-                            .b()
+                            .build()
             );
         }
     }
@@ -1846,26 +1856,26 @@ public class TTSGameActivity extends Basic {
     }
 
     private void showLevelCompleteDialog() {
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(R.drawable.emot_hehe))
-                .p(getStringFromRes(R.string.complete_title)))
-                .m(getTranslatedText(getString(R.string.complete_message))))
-                .s(R.color.my_magenta))
-                .J(getStringFromRes(R.string.check_update)).E(false, new View.OnClickListener() {
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_hehe)
+                .setTitle(getStringFromRes(R.string.complete_title))
+                .setMessage(getTranslatedText(getString(R.string.complete_message)))
+                .setTopTitleColor(R.color.my_magenta)
+                .setPositiveButtonText(getStringFromRes(R.string.check_update)).setOnButtonClickListener(false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         openStorePage();
                     }
                 })
-                .I(R.color.my_magenta)
-                .x(getStringFromRes(R.string.back), new View.OnClickListener() {
+                .setPositiveButtonColorRes(R.color.my_magenta)
+                .setNegativeButton(getStringFromRes(R.string.back), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         goToLevelOrGroup();
                     }
                 })
-                .z(R.color.my_grey).j(false)).t();
+                .setNegativeButtonColorRes(R.color.my_grey).setCancelable(false).show();
     }
 
     private void openStorePage() {
@@ -2360,7 +2370,7 @@ public class TTSGameActivity extends Basic {
                 }
                 // pad with random letters up to the number of keys
                 while (letterList.size() < size) {
-                    letterList.add(Character.toUpperCase((char) (getRandomNumber(26) + 97)));
+                    letterList.add(Character.toUpperCase((char) (randomInt(26) + 97)));
                 }
                 Collections.shuffle(letterList);
                 shuffledLetters.put(selectedNo, letterList);
@@ -2406,7 +2416,7 @@ public class TTSGameActivity extends Basic {
                 if (i < length) {
                     fields.get(i).setText(String.valueOf(letters[i]));
                 } else {
-                    char randomLetter = (char) (getRandomNumber(26) + 97);
+                    char randomLetter = (char) (randomInt(26) + 97);
                     fields.get(i).setText(String.valueOf(randomLetter).toUpperCase(Locale.ROOT));
                 }
             } else if (anagramIdx < anagramLetters.size()) {
@@ -2948,38 +2958,38 @@ public class TTSGameActivity extends Basic {
      */
     public void showHintUnavailableDialog() {
         if (!rewardUsed) {
-            ka.a_2 dialog = (ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this, R.style.myAlertDialog)
-                    .r(colorRes))
-                    .k(R.drawable.emot_silent);
+            DialogBuilder dialog = new DialogBuilder(TTSGameActivity.this, R.style.myAlertDialog)
+                    .setHeaderColorRes(colorRes)
+                    .setIcon(R.drawable.emot_silent);
             String title = initialHints == 0 ?
                     "Bantuan"
                     : getStringFromRes(R.string.no_hint_title);
-            ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) dialog.p(title))
-                    .m(getTranslatedText(getHintMessage())))
-                    .s(R.color.my_magenta))
-                    .G(getAdButtonLabel(), v -> {
+            dialog.setTitle(title)
+                    .setMessage(getTranslatedText(getHintMessage()))
+                    .setTopTitleColor(R.color.my_magenta)
+                    .setPositiveButton(getAdButtonLabel(), v -> {
                         enable(hintButton);
                         requestRewardHint();
                     })
-                    .I(R.color.my_magenta)
-                    .x("Nanti", v -> enable(hintButton))
-                    .z(R.color.my_grey).j(false)).t();
+                    .setPositiveButtonColorRes(R.color.my_magenta)
+                    .setNegativeButton("Nanti", v -> enable(hintButton))
+                    .setNegativeButtonColorRes(R.color.my_grey).setCancelable(false).show();
             return;
         }
 
-        ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) ((ka.d_2) new ka.d_2(TTSGameActivity.this,
-                R.style.myAlertDialog).r(colorRes))
-                .k(R.drawable.emot_silent))
-                .p(getStringFromRes(R.string.no_hint_title)))
-                .m(getStringFromRes(R.string.no_hint_message)))
-                .s(R.color.my_magenta))
-                .G(getStringFromRes(R.string.ok), new View.OnClickListener() {
+        new DialogBuilder(TTSGameActivity.this,
+                R.style.myAlertDialog).setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_silent)
+                .setTitle(getStringFromRes(R.string.no_hint_title))
+                .setMessage(getStringFromRes(R.string.no_hint_message))
+                .setTopTitleColor(R.color.my_magenta)
+                .setPositiveButton(getStringFromRes(R.string.ok), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
                     }
                 })
-                .I(R.color.my_magenta).j(false)).t();
+                .setPositiveButtonColorRes(R.color.my_magenta).setCancelable(false).show();
     }
 
     /**
@@ -3118,10 +3128,10 @@ public class TTSGameActivity extends Basic {
      */
     private void setupWindowInsets() {
         View mainLayout = findViewById(R.id.container);
-        y0_2.p0(mainLayout, (v, insets) -> {
-            androidx.core.graphics.b_2 systemBars = insets.f(a2_2.m_2.f());
-            int bottomInset = systemBars.d;
-            v.setPadding(0, insets.g(a2_2.m_2.f()).b, 0, bottomInset);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            int bottomInset = systemBars.bottom;
+            v.setPadding(0, insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars()).top, 0, bottomInset);
 
             return insets;
         });
@@ -3320,11 +3330,11 @@ public class TTSGameActivity extends Basic {
     private void setStatusBarStyle(int barColor) {
         double lum = ColorUtils.calculateLuminance(barColor); // 0.0-1.0
         // Light bar colors get dark system icons, dark bar colors get light icons.
-        a3_2 ctrl = new a3_2(getWindow(), getWindow().getDecorView());
+        WindowInsetsControllerCompat ctrl = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
 
-        ctrl.c(lum > 0.5);
+        ctrl.setAppearanceLightStatusBars(lum > 0.5);
 
-        ctrl.b(lum > 0.5);
+        ctrl.setAppearanceLightNavigationBars(lum > 0.5);
 
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             getWindow().setStatusBarContrastEnforced(false);
@@ -3378,7 +3388,7 @@ public class TTSGameActivity extends Basic {
         if (!rewardLoading && rewardedAd == null && !rewardUsed && !completed && !isFinishing() && !isDestroyed()) {
             rewardLoading = true;
             AdRequest adRequest = new AdRequest.Builder().build();
-            RewardedAd.load(this, AdUnitIds.getRewardedAdUnitId(ttsType), adRequest, new RewardedAdLoadCallback() {
+            RewardedAd.load(this, AdUnitIds.getRewardedAdUnitId(), adRequest, new RewardedAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.d(TAG_REWARDED, loadAdError.toString());

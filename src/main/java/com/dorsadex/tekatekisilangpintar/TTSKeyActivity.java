@@ -30,8 +30,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import app.ads.DeviceMemoryHelper;
 import app.ads.ShapeUtils;
 
-import ka.c_2;
-import ka.d_2;
+import dialog.DialogBuilder;
+import dialog.StyledAlertDialog;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -155,8 +155,8 @@ public class TTSKeyActivity extends Basic {
      */
     private void applyCellBackground(View cell) {
         if (!isGradientAllowed()) {
-            if (useRoundCells) {
-                cell.setBackgroundResource(keyBackgroundDrawable);
+            if (roundStyle) {
+                cell.setBackgroundResource(keyBackgroundRes);
                 return;
             }
             cell.setBackgroundColor(primaryColor);
@@ -171,11 +171,11 @@ public class TTSKeyActivity extends Basic {
         int paddingStart = cell.getPaddingStart();
         int paddingEnd = cell.getPaddingEnd();
         boolean paddingRelative = cell.isPaddingRelative();
-        if (useRoundCells) {
+        if (roundStyle) {
             float radius = getResources().getDimension(R.dimen.round_keyboard_radius);
-            cell.setBackground(ShapeUtils.createRoundedBackground(primaryColor, radius));
+            cell.setBackground(ShapeUtils.roundedBackground(primaryColor, radius));
         } else {
-            cell.setBackground(ShapeUtils.createRoundedBackground(primaryColor, 0.0f));
+            cell.setBackground(ShapeUtils.roundedBackground(primaryColor, 0.0f));
         }
         // Setting a background resets the padding, so restore it
         if (paddingRelative) {
@@ -197,7 +197,7 @@ public class TTSKeyActivity extends Basic {
         int paddingStart = view.getPaddingStart();
         int paddingEnd = view.getPaddingEnd();
         boolean paddingRelative = view.isPaddingRelative();
-        view.setBackground(ShapeUtils.createRoundedBackground(primaryColor, radius));
+        view.setBackground(ShapeUtils.roundedBackground(primaryColor, radius));
         if (paddingRelative) {
             view.setPaddingRelative(paddingStart, paddingTop, paddingEnd, paddingBottom);
             return;
@@ -213,17 +213,17 @@ public class TTSKeyActivity extends Basic {
         // Needs tableName, so this must run after loadGameMetaFromIntent(). ANAGRAM forces mode 1,
         // and collectHintCells() then skips row 1 backgrounds.
         if (tableName.equalsIgnoreCase("ANAGRAM")) {
-            hintDisplayMode = 1;
+            keyboardType = 1;
         }
-        if (hintDisplayMode == 1) {
+        if (keyboardType == 1) {
             hideView(hintLetterRow1);
-            hideButton(new View[]{
+            hideViews(new View[]{
                     findViewById(R.id.btnH),
                     findViewById(R.id.btnJ),
                     findViewById(R.id.btnK),
                     findViewById(R.id.btnL)
             });
-            hideButton(new View[]{
+            hideViews(new View[]{
                     findViewById(R.id.btnN),
                     findViewById(R.id.btnM)
             });
@@ -275,7 +275,7 @@ public class TTSKeyActivity extends Basic {
      */
     private void refreshClueDisplay() {
         // questionNumber is whatever the last cell tap stored through updateLetterIndex().
-        questionLabel.setText(formatQuestionText(questionText.get(questionNumber)));
+        questionLabel.setText(capitalize(questionText.get(questionNumber)));
     }
     private boolean arrowsIsAppear = false;
 
@@ -320,7 +320,7 @@ public class TTSKeyActivity extends Basic {
      * Tapping a cell highlights its word, alternating between both words at an intersection.
      */
     private void buildCrossword() {
-        if (useRoundCells) {
+        if (roundStyle) {
             // Raw pixel values, not dp.
             rootLayout.setPadding(15, 15, 15, 15);
         }
@@ -365,7 +365,7 @@ public class TTSKeyActivity extends Basic {
                     int secondQuestion = isIntersection ? Integer.parseInt(parts[1]) : 0;
                     int primaryQuestion = Integer.parseInt(parts[0]);
 
-                    if (useRoundCells) {
+                    if (roundStyle) {
                         cell.setBackgroundResource(R.drawable.tts_round);
                     } else {
                         cell.setBackgroundResource(R.drawable.tts_box);
@@ -388,7 +388,7 @@ public class TTSKeyActivity extends Basic {
                                 Iterator<TextView> it = TTSKeyActivity.this.flashingCells.iterator();
                                 while (it.hasNext()) {
                                     View clearCell = (View) it.next();
-                                    if (TTSKeyActivity.this.useRoundCells) {
+                                    if (TTSKeyActivity.this.roundStyle) {
                                         clearCell.setBackgroundResource(R.drawable.tts_round);
                                     } else {
                                         clearCell.setBackgroundResource(R.drawable.tts_box);
@@ -415,12 +415,12 @@ public class TTSKeyActivity extends Basic {
                                     // the light drawable.
                                     if (wordCell == v) {
                                         TTSKeyActivity.this.updateLetterIndex(i2, secondQuestionFinal);
-                                        if (TTSKeyActivity.this.hintDisplayMode != 0) {
+                                        if (TTSKeyActivity.this.keyboardType != 0) {
                                             TTSKeyActivity.this.initializeAnagramHintCells();
                                         }
-                                        wordCell.setBackgroundResource(TTSKeyActivity.this.clickedDrawable);
+                                        wordCell.setBackgroundResource(TTSKeyActivity.this.keyClickedDrawable);
                                     } else {
-                                        wordCell.setBackgroundResource(TTSKeyActivity.this.lightClickedDrawable);
+                                        wordCell.setBackgroundResource(TTSKeyActivity.this.clickedDrawable);
                                     }
                                     i3 = i2 + 1;
                                 }
@@ -438,12 +438,12 @@ public class TTSKeyActivity extends Basic {
                                     TTSKeyActivity.this.flashingCells.add(wordCell2);
                                     if (wordCell2 == v) {
                                         TTSKeyActivity.this.updateLetterIndex(i5, clickedNumber);
-                                        if (TTSKeyActivity.this.hintDisplayMode != 0) {
+                                        if (TTSKeyActivity.this.keyboardType != 0) {
                                             TTSKeyActivity.this.initializeAnagramHintCells();
                                         }
-                                        v.setBackgroundResource(TTSKeyActivity.this.clickedDrawable);
+                                        v.setBackgroundResource(TTSKeyActivity.this.keyClickedDrawable);
                                     } else {
-                                        wordCell2.setBackgroundResource(TTSKeyActivity.this.lightClickedDrawable);
+                                        wordCell2.setBackgroundResource(TTSKeyActivity.this.clickedDrawable);
                                     }
                                     i4 = i5 + 1;
                                 }
@@ -472,7 +472,7 @@ public class TTSKeyActivity extends Basic {
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.MATCH_PARENT);
                 cellParams.weight = 1.0f;
-                if (useRoundCells) {
+                if (roundStyle) {
                     cellParams.setMargins(2, 2, 2, 2);
                 }
                 cell.setLayoutParams(cellParams);
@@ -503,7 +503,7 @@ public class TTSKeyActivity extends Basic {
      */
     private void determineAdVisibility() {
         // Only completed levels of this tts_type are counted.
-        int completedCount = (int) DatabaseUtils.longForQuery(dbRead,
+        int completedCount = (int) DatabaseUtils.longForQuery(readableDb,
                 "SELECT COUNT(*) FROM tts WHERE completed = 1 AND tts_type = ?",
                 new String[]{this.tableName});
 
@@ -571,7 +571,7 @@ public class TTSKeyActivity extends Basic {
         }
 
         // Row 1 is styled only when it is not hidden by hideAnagramHintRows().
-        if (hintDisplayMode == 0) {
+        if (keyboardType == 0) {
             for (int k = 0; k < row1Cells; k++) {
                 applyCellBackground(hintLetterRow1.getChildAt(k));
             }
@@ -587,7 +587,7 @@ public class TTSKeyActivity extends Basic {
      */
     private void populateTableData() {
         // tts_type is bound as a parameter; level is an int concatenated into the SQL.
-        this.cursor = this.dbRead.rawQuery("select question_no,question_desc,question_answer,question_position from questions where tts_level=" + this.level + " AND tts_type=?", new String[]{this.tableName});
+        this.cursor = this.readableDb.rawQuery("select question_no,question_desc,question_answer,question_position from questions where tts_level=" + this.level + " AND tts_type=?", new String[]{this.tableName});
         this.cursor.moveToFirst();
         // With zero rows the maps stay empty and rawPositions has no entries.
         int rowCount = this.cursor.getCount();
@@ -734,7 +734,7 @@ public class TTSKeyActivity extends Basic {
      * and the header bar.
      */
     private void refreshTableLayout() {
-        if (useRoundCells) {
+        if (roundStyle) {
             if (!isGradientAllowed()) {
                 setKeyBackgroundResources(questionBanner);
             } else {
@@ -801,7 +801,7 @@ public class TTSKeyActivity extends Basic {
     private void scheduleAds() {
         // Must be set before loadAdmobBanner() runs, since that method reads it to choose the ad
         // size.
-        useAdaptiveBannerSize = isBannerCrosswordMode();
+        useAdaptiveBannerSize = isAdaptiveBannerEnabled();
         View anchor = getWindow().getDecorView();
 
         if (useAdaptiveBannerSize) {
@@ -946,13 +946,13 @@ public class TTSKeyActivity extends Basic {
         animateView(v, Techniques.Bounce, 250);
 
         // Show info dialog - this is the read-only answer key, not the interactive game
-        new d_2(this, R.style.myAlertDialog)
-                .r(colorRes)
-                .k(R.drawable.emot_nerd)
-                .p("Kunci Jawaban")
-                .J(getStringFromRes(R.string.ok))
-                .m("Ini adalah halaman Kunci Jawaban, jika ingin mengisi TTS, Silakan kembali ke halaman sebelumnya")
-                .t();
+        new DialogBuilder(this, R.style.myAlertDialog)
+                .setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_nerd)
+                .setTitle("Kunci Jawaban")
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
+                .setMessage("Ini adalah halaman Kunci Jawaban, jika ingin mengisi TTS, Silakan kembali ke halaman sebelumnya")
+                .show();
     }
 
     /**
@@ -966,7 +966,7 @@ public class TTSKeyActivity extends Basic {
         // no content description; if none is found, letterIndex is unchanged and the same cell is
         // re-selected.
         if (this.letterIndex > 0) {
-            this.selectedCell.setBackgroundResource(this.lightClickedDrawable);
+            this.selectedCell.setBackgroundResource(this.clickedDrawable);
             for (int i = this.letterIndex - 1; i >= 0; i--) {
                 if (this.cellsByQuestion.get(this.questionNumber).get(i).getContentDescription() == null) {
                     this.letterIndex = i;
@@ -975,7 +975,7 @@ public class TTSKeyActivity extends Basic {
                 }
             }
             this.selectedCell = this.cellsByQuestion.get(this.questionNumber).get(this.letterIndex);
-            this.selectedCell.setBackgroundResource(this.clickedDrawable);
+            this.selectedCell.setBackgroundResource(this.keyClickedDrawable);
         }
     }
 
@@ -1019,7 +1019,7 @@ public class TTSKeyActivity extends Basic {
      */
     public void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, AdUnitIds.getRewardedInterstitialAdUnitId(this.tableName), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, AdUnitIds.getInterstitialAdUnitId(this.tableName), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("admob ads", loadAdError.getMessage());
@@ -1046,6 +1046,19 @@ public class TTSKeyActivity extends Basic {
      */
     public void hint(View v) {
         // Not used in key view
+    }
+
+    /**
+     * No-ops kept for XML onClick compatibility: the game's hint-info, settings and one-bar
+     * handlers on the shared layout.
+     */
+    public void showHintInfo(View v) {
+    }
+
+    public void showSettingsDialog(View v) {
+    }
+
+    public void useOldQuestionLayout(View v) {
     }
 
     /**
@@ -1152,7 +1165,7 @@ public class TTSKeyActivity extends Basic {
         findViews();
         loadGameMetaFromIntent();
         // Runs after the intent is read (needs tableName) and before collectHintCells() (sets
-        // hintDisplayMode).
+        // keyboardType).
         hideAnagramHintRows();
         refreshTableLayout();
         this.rawPositions = new ArrayList();
@@ -1175,7 +1188,7 @@ public class TTSKeyActivity extends Basic {
         showWordNavigationButtons();
         animationsEnabled = DeviceMemoryHelper.isHighEndDevice(this);
         showInstructionDialog();
-        hideButton(hintButton, askFriendButton, hintIndicatorBar, instructionRow); // Hide the play-only controls
+        hideViews(hintButton, askFriendButton, hintIndicatorBar, instructionRow); // Hide the play-only controls
 
         // Pre-fill all cells with their correct answer letter
         int numberOfWords = this.cellsByQuestion.size();
@@ -1248,13 +1261,13 @@ public class TTSKeyActivity extends Basic {
     public void showQuestionDetail(View v) {
         // Uses the answer of the word selected by the last tap.
         String displayText = this.questionLabel.getText().toString() + "\n Jawaban : " + this.answers.get(this.questionNumber).toUpperCase(Locale.ROOT);
-        new d_2(this, R.style.myAlertDialog)
-                .r(colorRes)
-                .k(R.drawable.emot_nerd)
-                .p("Kunci Jawaban")
-                .J(getStringFromRes(R.string.ok))
-                .m(displayText)
-                .t();
+        new DialogBuilder(this, R.style.myAlertDialog)
+                .setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_nerd)
+                .setTitle("Kunci Jawaban")
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
+                .setMessage(displayText)
+                .show();
     }
 
     /**
@@ -1278,7 +1291,7 @@ public class TTSKeyActivity extends Basic {
         }
         // Size and unit id must be set before loadAd.
         this.mAdView.setAdSize(adSize);
-        this.mAdView.setAdUnitId(AdUnitIds.getInterstitialAdUnitId(this.tableName));
+        this.mAdView.setAdUnitId(AdUnitIds.getBannerAdUnitId(this.tableName));
 
         this.mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
@@ -1307,16 +1320,16 @@ public class TTSKeyActivity extends Basic {
      * Shows a styled informational dialog.
      */
     public void showInstructionDialog() {
-        new c_2(this, R.style.myAlertDialog)
-                .r(colorRes)
-                .k(R.drawable.emot_nerd)
-                .C(1)
-                .B(true)
-                .p("Kunci Jawaban")
-                .A(getStringFromRes(R.string.ok))
-                .m(getTranslatedText("Ini adalah halaman Kunci Jawaban, jika ingin mengisi TTS, Silakan kembali ke halaman sebelumnya"))
-                .j(false)
-                .t();
+        new StyledAlertDialog(this, R.style.myAlertDialog)
+                .setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_nerd)
+                .setNotShowAgainOptionEnabled(1)
+                .setNotShowAgainOptionChecked(true)
+                .setTitle("Kunci Jawaban")
+                .setConfirmButtonText(getStringFromRes(R.string.ok))
+                .setMessage(getTranslatedText("Ini adalah halaman Kunci Jawaban, jika ingin mengisi TTS, Silakan kembali ke halaman sebelumnya"))
+                .setCancelable(false)
+                .show();
     }
 
     /**

@@ -32,14 +32,15 @@ import model.LevelStatus;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import x6.h_2;
 
 /**
  * Shows one pack of levels for one ttsType as a four-column grid, from startLevel to endLevel
@@ -66,8 +67,8 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
         int top = getResources().getDimensionPixelSize(R.dimen._15sdp);
         int right = getResources().getDimensionPixelSize(R.dimen._5sdp);
         ViewCompat.setOnApplyWindowInsetsListener(root, (v, insets) -> {
-            Insets bars = insets.f(
-                    WindowInsetsCompat.Type.f()
+            Insets bars = insets.getInsets(
+                    WindowInsetsCompat.Type.systemBars()
             );
             // Top padding is the fixed top spacing plus the status bar height, and bottom padding
             // equals the navigation bar height. This keeps content clear of both bars when drawing
@@ -113,7 +114,7 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
 
     private void loadSettings() {
         View[] kbButtons = new View[]{keyboardToggle, styleToggle};
-        applyKeyboardRoundedBackground(kbButtons);
+        applyKeyboardBackgrounds(kbButtons);
         // Entrance animations run only when this screen was not opened from the game.
         if (!cameFromGame) {
             int type = randomInt(3);
@@ -347,10 +348,10 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
                         this,
                         R.style.myAlertDialog
                 )
-                        .setDialogColor(colorRes)
+                        .setHeaderColorRes(colorRes)
                         .setIcon(R.drawable.emot_tongue)
                         .setConfirmButtonText(getStringFromRes(R.string.ok))
-                        .setConfirmButtonColor(R.color.my_teal)
+                        .setConfirmButtonColor(getColor(R.color.my_teal))
                         .setTitle(getStringFromRes(R.string.level_locked_title))
                         .setMessage(getStringFromRes(R.string.level_locked_message))
                         .show();
@@ -395,7 +396,7 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
     /**
      * Compares the remote versionCode with the installed one when the data arrives.
      */
-    class VersionListener implements h_2 {
+    class VersionListener implements ValueEventListener {
         final Integer localVersion;
 
         VersionListener(Integer version) {
@@ -422,7 +423,7 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
         }
 
         @Override
-        public void onCancelled(x6.a_2 error) {
+        public void onCancelled(DatabaseError error) {
             Toast.makeText(TTSLevelActivity.this, "firebase database error : " + error, Toast.LENGTH_SHORT).show();
             Log.d("FIREBASE ONCANCELLED", String.valueOf(error));
         }
@@ -442,15 +443,15 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
 
         try {
             FirebaseDatabase database = FirebaseDatabase.getInstance();
-            DatabaseReference ref1 = database.e("versionCode");
-            DatabaseReference ref2 = database.e("versionName");
+            DatabaseReference ref1 = database.getReference("versionCode");
+            DatabaseReference ref2 = database.getReference("versionName");
 
             Integer finalLocalVersion = localVersion;
-            ref1.c(new VersionListener(finalLocalVersion));
-            ref2.c(new h_2() {
+            ref1.addValueEventListener(new VersionListener(finalLocalVersion));
+            ref2.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
-                    Object rawVersion = dataSnapshot.c();
+                    Object rawVersion = dataSnapshot.getValue();
                     // Any other value type leaves latestVersion unset, and the update event then
                     // logs it as null.
                     if (rawVersion instanceof String || rawVersion instanceof Number) {
@@ -459,7 +460,7 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
                 }
 
                 @Override
-                public void onCancelled(x6.a_2 error) {
+                public void onCancelled(DatabaseError error) {
                     Log.d("FIREBASE ONCANCELLED", String.valueOf(error));
                 }
             });
@@ -494,8 +495,8 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
                 getWindow(),
                 getWindow().getDecorView()
         );
-        controller.c(isLightBar);
-        controller.b(isLightBar);
+        controller.setAppearanceLightStatusBars(isLightBar);
+        controller.setAppearanceLightNavigationBars(isLightBar);
         // The contrast-enforcement setters exist only from API 29. Turning enforcement off keeps
         // the system from drawing a scrim over the colored bars.
         if (android.os.Build.VERSION.SDK_INT >= 29) {

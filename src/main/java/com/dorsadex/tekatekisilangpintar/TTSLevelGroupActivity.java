@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
-import androidx.core.app.h_2;
+import androidx.core.app.NavUtils;
 import androidx.core.graphics.ColorUtils;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
@@ -48,8 +48,8 @@ public class TTSLevelGroupActivity extends Basic implements LevelAdapter.LevelIt
         int top = getResources().getDimensionPixelSize(R.dimen._15sdp);
         int right = getResources().getDimensionPixelSize(R.dimen._5sdp);
         ViewCompat.setOnApplyWindowInsetsListener(root, (v, insets) -> {
-            Insets bars = insets.f(
-                    WindowInsetsCompat.Type.f()
+            Insets bars = insets.getInsets(
+                    WindowInsetsCompat.Type.systemBars()
             );
             v.setPadding(side, top + bars.top, right, bars.bottom);
             return insets;
@@ -186,8 +186,8 @@ public class TTSLevelGroupActivity extends Basic implements LevelAdapter.LevelIt
                 getWindow(),
                 getWindow().getDecorView()
         );
-        controller.c(isLightBar);
-        controller.b(isLightBar);
+        controller.setAppearanceLightStatusBars(isLightBar);
+        controller.setAppearanceLightNavigationBars(isLightBar);
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             getWindow().setStatusBarContrastEnforced(false);
             getWindow().setNavigationBarContrastEnforced(false);
@@ -239,10 +239,10 @@ public class TTSLevelGroupActivity extends Basic implements LevelAdapter.LevelIt
                     this,
                     R.style.myAlertDialog
             )
-                    .setDialogColor(colorRes)
+                    .setHeaderColorRes(colorRes)
                     .setIcon(R.drawable.emot_tongue)
                     .setConfirmButtonText(getStringFromRes(R.string.ok))
-                    .setConfirmButtonColor(R.color.my_teal)
+                    .setConfirmButtonColor(getColor(R.color.my_teal))
                     .setTitle(getStringFromRes(R.string.packet_level_locked_title))
                     .setMessage(getStringFromRes(R.string.packet_level_locked_message))
                     .show();
@@ -275,7 +275,7 @@ public class TTSLevelGroupActivity extends Basic implements LevelAdapter.LevelIt
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key is consumed, so the default back handling does not run.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            h_2.e(TTSLevelGroupActivity.this);
+            NavUtils.navigateUpFromSameTask(TTSLevelGroupActivity.this);
             return true;
         }
         return super.onKeyDown(keyCode, event);

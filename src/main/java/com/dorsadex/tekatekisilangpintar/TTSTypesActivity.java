@@ -10,11 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
-import androidx.core.app.h_2;
+import androidx.core.app.NavUtils;
 import androidx.core.graphics.ColorUtils;
+import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
-import androidx.core.view.a2_2;
-import androidx.core.view.a3_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 import app.levels.PackAdapter;
+import dialog.StyledAlertDialog;
+import model.PackInfo;
+import model.PackProgress;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,10 +57,10 @@ public class TTSTypesActivity extends Basic implements PackAdapter.PackItemListe
         final int topPad = getResources().getDimensionPixelSize(R.dimen._15sdp);
         final int rightPad = getResources().getDimensionPixelSize(R.dimen._5sdp);
         ViewCompat.setOnApplyWindowInsetsListener(container, (v, insets) -> {
-            androidx.core.graphics.b_2 bars =
-                insets.f(
-                    a2_2.m_2.f());
-            v.setPadding(hPad, topPad + bars.b, rightPad, bars.d);
+            Insets bars =
+                insets.getInsets(
+                    WindowInsetsCompat.Type.systemBars());
+            v.setPadding(hPad, topPad + bars.top, rightPad, bars.bottom);
             return insets;
         });
 
@@ -76,42 +80,42 @@ public class TTSTypesActivity extends Basic implements PackAdapter.PackItemListe
         // indexes 0–7.
         ttsTypes = new ArrayList();
         // General
-        packdata.PackInfo info = new packdata.PackInfo();
+        PackInfo info = new PackInfo();
         info.setType("GENERAL");
         info.setDescription("Seputar Pengetahuan Umum \uD83C\uDFEB");
         ttsTypes.add(info);
         // Mini
-        info = new packdata.PackInfo();
+        info = new PackInfo();
         info.setType("MINI");
         info.setDescription("Gampang & Dikit \uD83D\uDCA8");
         ttsTypes.add(info);
         // English
-        info = new packdata.PackInfo();
+        info = new PackInfo();
         info.setType("ENGLISH");
         info.setDescription("Seputar Bahasa Inggris \uD83C\uDDEC\uD83C\uDDE7");
         ttsTypes.add(info);
         // Mini English
-        info = new packdata.PackInfo();
+        info = new PackInfo();
         info.setType("MINIENGLISH");
         info.setDescription("Inggris tapi gampang \uD83D\uDCDD");
         ttsTypes.add(info);
         // Anagram
-        info = new packdata.PackInfo();
+        info = new PackInfo();
         info.setType("ANAGRAM");
         info.setDescription("Membentuk kata \uD83D\uDD20");
         ttsTypes.add(info);
         // Animal
-        info = new packdata.PackInfo();
+        info = new PackInfo();
         info.setType("ANIMAL");
         info.setDescription("Seputar Binatang \uD83D\uDE39");
         ttsTypes.add(info);
         // World
-        info = new packdata.PackInfo();
+        info = new PackInfo();
         info.setType("WORLD");
         info.setDescription("Negara, Geografi, Budaya & Sejarah \uD83D\uDDFB");
         ttsTypes.add(info);
         // Sunda
-        info = new packdata.PackInfo();
+        info = new PackInfo();
         info.setType("SUNDA");
         info.setDescription("TTS Berbahasa Sunda \uD83C\uDF3E");
         ttsTypes.add(info);
@@ -120,33 +124,33 @@ public class TTSTypesActivity extends Basic implements PackAdapter.PackItemListe
         ttsProgress = new ArrayList();
         for (Iterator iterator =
                      ttsTypes.iterator(); iterator.hasNext();) {
-            packdata.PackInfo type = (packdata.PackInfo) iterator.next();
+            PackInfo type = (PackInfo) iterator.next();
             // Total is the number of rows for the type. For example, 40 rows with 12 at
             // completed=1 gives 12 of 40.
             cursor = readableDb.rawQuery("SELECT tts_level FROM tts where tts_type='"
                     + type.getType() + "'", null);
-            packdata.PackProgress prog = new packdata.PackProgress();
-            prog.setTotal(cursor.getCount());
+            PackProgress prog = new PackProgress();
+            prog.setTotalCount(cursor.getCount());
             cursor.close();
             cursor = readableDb.rawQuery("SELECT completed FROM tts where tts_type='"
                     + type.getType() + "' AND completed=1", null);
-            prog.setCompleted(cursor.getCount());
+            prog.setCompletedCount(cursor.getCount());
             cursor.close();
             ttsProgress.add(prog);
         }
 
         // Add the "other apps" promo entries
-        info = new packdata.PackInfo();
+        info = new PackInfo();
         info.setType("Playstore");
         info.setDescription("TTS lainnya di Playstore");
         ttsTypes.add(info);
 
-        info = new packdata.PackInfo();
+        info = new PackInfo();
         info.setType("JAWA");
         info.setDescription("TTS Berbahasa Jawa ( Ads )");
         ttsTypes.add(info);
 
-        info = new packdata.PackInfo();
+        info = new PackInfo();
         info.setType("FULLENGLISH");
         info.setDescription("TTS Berbahasa Inggris ( Ads )");
         ttsTypes.add(info);
@@ -199,10 +203,10 @@ public class TTSTypesActivity extends Basic implements PackAdapter.PackItemListe
         // Luminance ranges from 0 to 1. White (1.0) counts as light and black (0.0) does not,
         // which decides the icon contrast requested below.
         boolean isLight = ColorUtils.calculateLuminance(color) > 0.5;
-        a3_2 controller = new a3_2(
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(
                 getWindow(), getWindow().getDecorView());
-        controller.c(isLight);
-        controller.b(isLight);
+        controller.setAppearanceLightStatusBars(isLight);
+        controller.setAppearanceLightNavigationBars(isLight);
         // The contrast-enforcement setters exist only from API 29. Turning enforcement off stops
         // the system adding its own scrim over the colored bars.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -247,49 +251,49 @@ public class TTSTypesActivity extends Basic implements PackAdapter.PackItemListe
     public void onItemClick(View view, int position) {
         // Types are compared case-insensitively, so the "Playstore" entry matches "PLAYSTORE"
         // below. The promo checks must run before the level launch at the end.
-        if (((packdata.PackInfo) ttsTypes.get(position)).getType()
+        if (((PackInfo) ttsTypes.get(position)).getType()
                 .equalsIgnoreCase("FULLENGLISH")) {
             openCrosswordStore();
             return;
         }
-        if (((packdata.PackInfo) ttsTypes.get(position)).getType()
+        if (((PackInfo) ttsTypes.get(position)).getType()
                 .equalsIgnoreCase("JAWA")) {
             openJawaStore();
             return;
         }
-        if (((packdata.PackInfo) ttsTypes.get(position)).getType()
+        if (((PackInfo) ttsTypes.get(position)).getType()
                 .equalsIgnoreCase("SWORD CONNECT")) {
             openSwordConnectStore();
             return;
         }
-        if (((packdata.PackInfo) ttsTypes.get(position)).getType()
+        if (((PackInfo) ttsTypes.get(position)).getType()
                 .equalsIgnoreCase("AL HIKMAH")) {
             openAlHikmahStore();
             return;
         }
-        if (((packdata.PackInfo) ttsTypes.get(position)).getType()
+        if (((PackInfo) ttsTypes.get(position)).getType()
                 .equalsIgnoreCase("PLAYSTORE")) {
-            new dialogs.StyledAlertDialog(
+            new StyledAlertDialog(
                     this, R.style.myAlertDialog)
-                    .setHeaderColor(colorRes)
-                    .setIconRes(R.drawable.emot_nerd)
-                    .setTitleText("TTS LAINNYA")
-                    .setButtonText(getStringFromRes(R.string.ok))
-                    .setMessageText("Selain Game TTS Pintar, kami juga membuat game TTS ENGLISH dan TTS JAWA yang bisa kamu download di playstore")
-                    .showDialog();
+                    .setHeaderColorRes(colorRes)
+                    .setIcon(R.drawable.emot_nerd)
+                    .setTitle("TTS LAINNYA")
+                    .setConfirmButtonText(getStringFromRes(R.string.ok))
+                    .setMessage("Selain Game TTS Pintar, kami juga membuat game TTS ENGLISH dan TTS JAWA yang bisa kamu download di playstore")
+                    .show();
             return;
         }
 
-        if (((packdata.PackInfo) ttsTypes.get(position)).getType()
+        if (((PackInfo) ttsTypes.get(position)).getType()
                 .equalsIgnoreCase("muslim")) {
-            new dialogs.StyledAlertDialog(
+            new StyledAlertDialog(
                     this, R.style.myAlertDialog)
-                    .setHeaderColor(colorRes)
-                    .setIconRes(R.drawable.emot_nerd)
-                    .setTitleText("Aplikasi Muslim")
-                    .setButtonText(getStringFromRes(R.string.ok))
-                    .setMessageText("Al Hikmah adalah aplikasi untuk membaca Qur'an dan Hadis. Dilengkapi juga dengan fitur islami lainnya seperti pengingat Sholat, Tasbih, Siaran Langsung Makkah & Madinah, dll. Dalam aplikasi AL Hikmah tidak ada iklan, jadi kamu bisa lebih fokus dalam beribadah.")
-                    .showDialog();
+                    .setHeaderColorRes(colorRes)
+                    .setIcon(R.drawable.emot_nerd)
+                    .setTitle("Aplikasi Muslim")
+                    .setConfirmButtonText(getStringFromRes(R.string.ok))
+                    .setMessage("Al Hikmah adalah aplikasi untuk membaca Qur'an dan Hadis. Dilengkapi juga dengan fitur islami lainnya seperti pengingat Sholat, Tasbih, Siaran Langsung Makkah & Madinah, dll. Dalam aplikasi AL Hikmah tidak ada iklan, jadi kamu bisa lebih fokus dalam beribadah.")
+                    .show();
             return;
         }
 
@@ -297,8 +301,8 @@ public class TTSTypesActivity extends Basic implements PackAdapter.PackItemListe
         // are passed to the level-group screen.
         animateView(view, Techniques.SlideOutLeft, 100);
         Intent intent = new Intent(this, TTSLevelGroupActivity.class);
-        intent.putExtra("ttsType", ((packdata.PackInfo) ttsTypes.get(position)).getType());
-        intent.putExtra("ttsTypeDesc", ((packdata.PackInfo) ttsTypes.get(position)).getDescription());
+        intent.putExtra("ttsType", ((PackInfo) ttsTypes.get(position)).getType());
+        intent.putExtra("ttsTypeDesc", ((PackInfo) ttsTypes.get(position)).getDescription());
         startActivity(intent);
     }
 
@@ -331,7 +335,7 @@ public class TTSTypesActivity extends Basic implements PackAdapter.PackItemListe
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Returning true consumes the back key, so the default back handling in super is not run.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            h_2.e(this);
+            NavUtils.navigateUpFromSameTask(this);
             return true;
         }
         return super.onKeyDown(keyCode, keyEvent);
