@@ -228,7 +228,7 @@ public class TTSGameActivity extends Basic {
                 .setIcon(R.drawable.emot_black)
                 .setTitle(getStringFromRes(R.string.win_title))
                 .setMessage(getTranslatedText(getString(R.string.win_message, level, score, getLevelReward(level))))
-                .setTopTitleColor(R.color.my_magenta)
+                .setTopTitleColor(getColor(R.color.my_magenta))
                 .setNeutralButtonText(getStringFromRes(R.string.share))
                 .setNeutralButtonColorRes(R.color.my_teal).setOnButtonClickListener(false, new View.OnClickListener() {
                     @Override
@@ -264,7 +264,7 @@ public class TTSGameActivity extends Basic {
                     .setIcon(R.drawable.emot_love)
                     .setTitle(R.string.give_rating)
                     .setMessage(getStringFromRes(R.string.give_rating_message))
-                    .setTopTitleColor(R.color.my_magenta)
+                    .setTopTitleColor(getColor(R.color.my_magenta))
                     .setNeutralButtonText(getTranslatedText(getString(R.string.give_rating_later)))
                     .setNeutralButtonColorRes(R.color.my_magenta).setOnButtonClickListener(false, new View.OnClickListener() {
                         @Override
@@ -287,7 +287,7 @@ public class TTSGameActivity extends Basic {
                         .setIcon(R.drawable.emot_love)
                         .setTitle(R.string.give_rating)
                         .setMessage(getStringFromRes(R.string.give_rating_message))
-                        .setTopTitleColor(R.color.my_magenta)
+                        .setTopTitleColor(getColor(R.color.my_magenta))
                         .setNeutralButtonText(getTranslatedText(getString(R.string.give_rating_later)))
                         .setNeutralButtonColorRes(R.color.my_magenta).setOnButtonClickListener(false, new View.OnClickListener() {
                             @Override
@@ -486,7 +486,7 @@ public class TTSGameActivity extends Basic {
                 .setIcon(R.drawable.emot_hehe)
                 .setTitle(getStringFromRes(R.string.ask_friends_title))
                 .setMessage(getStringFromRes(R.string.ask_friends_explanation))
-                .setTopTitleColor(R.color.my_magenta)
+                .setTopTitleColor(getColor(R.color.my_magenta))
                 .setPositiveButton(getTranslatedText("TANYA :dizzy_face:"), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -625,7 +625,7 @@ public class TTSGameActivity extends Basic {
                 )
                 .setMessage(getTranslatedText(prefix
                         + "kamu bisa dapet :sparkles: bonus 10 bantuan :sparkles: kalau nonton iklan (sampai habis jangan di skip). Mau? :yum: "))
-                .setTopTitleColor(R.color.my_magenta)
+                .setTopTitleColor(getColor(R.color.my_magenta))
                 .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -716,7 +716,7 @@ public class TTSGameActivity extends Basic {
                 )
                 .setTitle(getStringFromRes(R.string.hint_title))
                 .setMessage(getTranslatedText(message))
-                .setTopTitleColor(R.color.my_magenta)
+                .setTopTitleColor(getColor(R.color.my_magenta))
                 .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -791,7 +791,7 @@ public class TTSGameActivity extends Basic {
                     .setIcon(R.drawable.emot_nerd)
                     .setTitle("Info Bantuan")
                     .setMessage(getTranslatedText(message))
-                    .setTopTitleColor(R.color.my_magenta);
+                    .setTopTitleColor(getColor(R.color.my_magenta));
 
             String positiveText = showAd ?
                     getAdButtonLabel()
@@ -822,7 +822,7 @@ public class TTSGameActivity extends Basic {
                         .setIcon(R.drawable.emot_no_mouth)
                         .setTitle("Hayoloh")
                         .setMessage("Lagi ngapain?")
-                        .setTopTitleColor(R.color.my_magenta)
+                        .setTopTitleColor(getColor(R.color.my_magenta))
                         .setPositiveButton(getTranslatedText("Main"), view1 -> {
                         })
                         .setPositiveButtonColorRes(R.color.my_magenta)
@@ -1727,7 +1727,7 @@ public class TTSGameActivity extends Basic {
                 .setIcon(R.drawable.emot_shocked)
                 .setTitle(getTranslatedText("Ada yang Salah"))
                 .setMessage(getStringFromRes(R.string.wrong_answer_still_exist))
-                .setTopTitleColor(R.color.my_magenta)
+                .setTopTitleColor(getColor(R.color.my_magenta))
                 .setPositiveButton(getTranslatedText("CARI :pushpin:"), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1744,7 +1744,7 @@ public class TTSGameActivity extends Basic {
                 .setIcon(R.drawable.emot_gentleman)
                 .setTitle(getStringFromRes(R.string.check_title))
                 .setMessage(getStringFromRes(R.string.check_message))
-                .setTopTitleColor(R.color.my_magenta)
+                .setTopTitleColor(getColor(R.color.my_magenta))
                 .setPositiveButton(getTranslatedText("Cek :heavy_check_mark:"), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1861,7 +1861,7 @@ public class TTSGameActivity extends Basic {
                 .setIcon(R.drawable.emot_hehe)
                 .setTitle(getStringFromRes(R.string.complete_title))
                 .setMessage(getTranslatedText(getString(R.string.complete_message)))
-                .setTopTitleColor(R.color.my_magenta)
+                .setTopTitleColor(getColor(R.color.my_magenta))
                 .setPositiveButtonText(getStringFromRes(R.string.check_update)).setOnButtonClickListener(false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2966,7 +2966,7 @@ public class TTSGameActivity extends Basic {
                     : getStringFromRes(R.string.no_hint_title);
             dialog.setTitle(title)
                     .setMessage(getTranslatedText(getHintMessage()))
-                    .setTopTitleColor(R.color.my_magenta)
+                    .setTopTitleColor(getColor(R.color.my_magenta))
                     .setPositiveButton(getAdButtonLabel(), v -> {
                         enable(hintButton);
                         requestRewardHint();
@@ -2982,7 +2982,7 @@ public class TTSGameActivity extends Basic {
                 .setIcon(R.drawable.emot_silent)
                 .setTitle(getStringFromRes(R.string.no_hint_title))
                 .setMessage(getStringFromRes(R.string.no_hint_message))
-                .setTopTitleColor(R.color.my_magenta)
+                .setTopTitleColor(getColor(R.color.my_magenta))
                 .setPositiveButton(getStringFromRes(R.string.ok), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
