@@ -89,7 +89,7 @@ public class GuessButtonAdapter extends RecyclerView.Adapter {
         if (view != null) {
             this.cancelAnimation(view);
             View parent = (View) view.getParent();
-            parent.setClickable(!letter.isDisabled());
+            parent.setClickable(!letter.isSelected());
 
             // A view that is not VISIBLE (0) starts small and transparent, so it grows in rather
             // than appearing at full size.
@@ -103,8 +103,8 @@ public class GuessButtonAdapter extends RecyclerView.Adapter {
             // Disabled letters shrink to 0.3 and fade to 0; enabled ones return to full size.
             // Start values come from the view's current state, so an interrupted animation carries
             // on from where it stopped.
-            final float scale = !letter.isDisabled() ? 1.0F : 0.3F;
-            final float alpha = !letter.isDisabled() ? 1.0F : 0.0F;
+            final float scale = !letter.isSelected() ? 1.0F : 0.3F;
+            final float alpha = !letter.isSelected() ? 1.0F : 0.0F;
             PropertyValuesHolder props = PropertyValuesHolder.ofFloat(View.ALPHA, view.getAlpha(), alpha);
             PropertyValuesHolder props1 = PropertyValuesHolder.ofFloat(View.SCALE_X, view.getScaleX(), scale);
             PropertyValuesHolder props2 = PropertyValuesHolder.ofFloat(View.SCALE_Y, view.getScaleY(), scale);
@@ -123,7 +123,7 @@ public class GuessButtonAdapter extends RecyclerView.Adapter {
                         // The letter may have been rebound to another view meanwhile. INVISIBLE
                         // (4) keeps the button's space in the layout.
                         if (letterView == view) {
-                            view.setVisibility(letter.isDisabled() ? 4 : 0);
+                            view.setVisibility(letter.isSelected() ? 4 : 0);
                         }
 
                     }
@@ -155,8 +155,8 @@ public class GuessButtonAdapter extends RecyclerView.Adapter {
         holder.boundLetter = letter;
         letter.setView(view);
         view.setText(letter.getLetter().toString().toUpperCase(Locale.ROOT));
-        view.setVisibility(letter.isDisabled() ? 4 : 0);
-        holder.itemView.setClickable(!letter.isDisabled());
+        view.setVisibility(letter.isSelected() ? 4 : 0);
+        holder.itemView.setClickable(!letter.isSelected());
     }
 
     @Override
@@ -200,7 +200,7 @@ public class GuessButtonAdapter extends RecyclerView.Adapter {
             this.letterView = txtNumber;
             itemView.setOnClickListener(this);
             if (GuessButtonAdapter.this.useGradient) {
-                txtNumber.setBackground(ShapeUtils.createGradient(GuessButtonAdapter.this.gradientColor, GuessButtonAdapter.this.gradientRadius));
+                txtNumber.setBackground(ShapeUtils.roundedBackground(GuessButtonAdapter.this.gradientColor, GuessButtonAdapter.this.gradientRadius));
             } else {
                 txtNumber.setBackgroundResource(GuessButtonAdapter.this.backgroundRes);
             }
@@ -214,7 +214,7 @@ public class GuessButtonAdapter extends RecyclerView.Adapter {
                 Object current = GuessButtonAdapter.this.items.get(pos);
                 // Ignores the click if the item at this position is not the letter this holder
                 // shows, or if that letter is disabled.
-                if (current == this.boundLetter && !this.boundLetter.isDisabled()) {
+                if (current == this.boundLetter && !this.boundLetter.isSelected()) {
                     listener.onItemClick(this.letterView, pos);
                 }
             }

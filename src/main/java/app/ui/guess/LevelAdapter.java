@@ -39,7 +39,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
     }
 
     private GradientDrawable createGradient() {
-        return ShapeUtils.createGradient(this.gradientColor, this.gradientRadius);
+        return ShapeUtils.roundedBackground(this.gradientColor, this.gradientRadius);
     }
 
     /**

@@ -45,7 +45,7 @@ public class ThemeAdapter extends RecyclerView.Adapter {
     }
 
     private GradientDrawable createGradient() {
-        return ShapeUtils.createGradient(this.gradientColor, this.gradientRadius);
+        return ShapeUtils.roundedBackground(this.gradientColor, this.gradientRadius);
     }
 
     // Bind Data

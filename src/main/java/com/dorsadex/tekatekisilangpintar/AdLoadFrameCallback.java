@@ -47,9 +47,9 @@ class AdLoadFrameCallback implements Choreographer.FrameCallback {
                 return;
             }
             if (callback.owner.isInterstitialEligible()) {
-                callback.owner.loadInterstitialAd();
+                callback.owner.loadInterstitial();
             }
-            if (callback.owner.level.getMaxHints() == 1) {
+            if (callback.owner.currentLevel.getRating() == 1) {
                 callback.owner.loadRewardedAd();
             }
         }, secondDelay);

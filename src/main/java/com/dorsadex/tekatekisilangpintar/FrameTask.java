@@ -35,7 +35,7 @@ class FrameTask implements Choreographer.FrameCallback {
         decorView.postDelayed(() -> {
             if (activity.isFinishing() || activity.isDestroyed()) return;
             if (activity.isLevelUnlocked()) activity.loadInterstitial();
-            if (activity.currentLevel.getMaxHints() == 1) activity.loadRewardedAd();
+            if (activity.currentLevel.getRating() == 1) activity.loadRewardedAd();
         }, actionDelay);
     }
 };

@@ -24,8 +24,8 @@ import dialog.DialogBuilder;
 import app.game.model.Counter;
 import app.game.model.GameRound;
 import overlay.BitmapTextOverlay;
-import overlayconfig.TextOverlayConfig;
-import quiz.QuizItem;
+import overlaytext.TextOverlayConfig;
+import model.QuizItem;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -81,6 +81,20 @@ public class Game extends Basic {
 	private boolean soundsLoaded = false;
 
 	// General method to safely release SoundPool
+	/**
+	 * The speaker (speakTheWord) reads Indonesian once the engine has started and has the language.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		tts = new TextToSpeech(this, status -> {
+			if (status == TextToSpeech.SUCCESS) {
+				int result = tts.setLanguage(new Locale("id", "ID"));
+				ttsReady = result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED;
+			}
+		});
+	}
+
 	private void releaseSoundPool() {
 		// The pool is detached and the flag cleared before release starts, so playCorrectSound and
 		// playWrongSound fail their soundPool and soundsLoaded checks at once. Nothing can play on
@@ -120,9 +134,9 @@ public class Game extends Basic {
 			//first rating
 			ad=null;
 			new DialogBuilder(this, R.style.myAlertDialog)
-					.setBackground(dialogBackground)
-					.setPrimaryColor(R.color.my_red)
-					.setSecondaryColor(R.color.my_grey)
+					.setHeaderColorRes(colorRes)
+					.setPositiveButtonColorRes(R.color.my_red)
+					.setNegativeButtonColorRes(R.color.my_grey)
 					.setIcon(R.drawable.emot_star)
 					.setTitle(R.string.give_rating)
 					.setMessage(getStringFromRes(R.string.give_rating_message))
@@ -149,10 +163,10 @@ public class Game extends Basic {
 			//show rating lagi setelah next_count=3
 			ad=null;
 			new DialogBuilder(this, R.style.myAlertDialog)
-					.setBackground(dialogBackground)
-					.setPrimaryColor(R.color.my_red)
-					.setSecondaryColor(R.color.my_grey)
-					.setAccentColor(R.color.my_teal)
+					.setHeaderColorRes(colorRes)
+					.setPositiveButtonColorRes(R.color.my_red)
+					.setNegativeButtonColorRes(R.color.my_grey)
+					.setNeutralButtonColorRes(R.color.my_teal)
 					.setIcon(R.drawable.emot_star)
 					.setTitle(R.string.give_rating)
 					.setMessage(getStringFromRes(R.string.give_rating_message))
@@ -238,17 +252,16 @@ public class Game extends Basic {
 	
 	
 	protected void showWinDialog() {
-		((DialogBuilder)((DialogBuilder)((DialogBuilder)((DialogBuilder)
-				(new DialogBuilder(this, R.style.myAlertDialog)
-						.setBackground(dialogBackground)
-						.setPrimaryColor(R.color.my_red)
-						.setSecondaryColor(R.color.my_grey)
-						.setAccentColor(R.color.my_teal)
-						.setIcon(R.drawable.emot_love)))
-				.setTitle("KAMU MENANG"))
-				.setMessage("Kamu berhasil menyelesaikan Level "+currentLevel.getCategoryLabel()+" #"+currentLevel.getCount()+"\nNilai Kamu : "+ score + "\nKoin : "+getCoinReward(currentLevel.getCount()))))
-				.setExtraLabel(getStringFromRes(R.string.share))
-				.setExtraButton(false, new View.OnClickListener() {
+		new DialogBuilder(this, R.style.myAlertDialog)
+				.setHeaderColorRes(colorRes)
+				.setPositiveButtonColorRes(R.color.my_red)
+				.setNegativeButtonColorRes(R.color.my_grey)
+				.setNeutralButtonColorRes(R.color.my_teal)
+				.setIcon(R.drawable.emot_love)
+				.setTitle("KAMU MENANG")
+				.setMessage("Kamu berhasil menyelesaikan Level "+currentLevel.getCategoryLabel()+" #"+currentLevel.getCount()+"\nNilai Kamu : "+ score + "\nKoin : "+getCoinReward(currentLevel.getCount()))
+				.setNeutralButtonText(getStringFromRes(R.string.share))
+				.setOnButtonClickListener(false, new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						shareScore();
@@ -272,17 +285,16 @@ public class Game extends Basic {
 
 	protected void showLoseDialog() {
 
-		((DialogBuilder)((DialogBuilder)((DialogBuilder)((DialogBuilder)
-				(new DialogBuilder(this, R.style.myAlertDialog)
-						.setBackground(dialogBackground)
-						.setPrimaryColor(R.color.my_red)
-						.setSecondaryColor(R.color.my_grey)
-						.setAccentColor(R.color.my_teal)
-						.setIcon(R.drawable.emot_dead)))
-				.setTitle("KAMU KALAH"))
-				.setMessage("Kamu terlalu sering memilih jawaban yang salah\nNilai kamu : "+score)))
-				.setExtraLabel(getStringFromRes(R.string.share))
-				.setExtraButton(false, new View.OnClickListener() {
+		new DialogBuilder(this, R.style.myAlertDialog)
+				.setHeaderColorRes(colorRes)
+				.setPositiveButtonColorRes(R.color.my_red)
+				.setNegativeButtonColorRes(R.color.my_grey)
+				.setNeutralButtonColorRes(R.color.my_teal)
+				.setIcon(R.drawable.emot_dead)
+				.setTitle("KAMU KALAH")
+				.setMessage("Kamu terlalu sering memilih jawaban yang salah\nNilai kamu : "+score)
+				.setNeutralButtonText(getStringFromRes(R.string.share))
+				.setOnButtonClickListener(false, new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						shareScore();
@@ -596,15 +608,15 @@ public class Game extends Basic {
     }
 
 	protected void showCompleteDialog() {
-		((DialogBuilder)((DialogBuilder)((DialogBuilder)((DialogBuilder)((DialogBuilder)((DialogBuilder)(new DialogBuilder(this,R.style.myAlertDialog))
-				.setBackground(dialogBackground))
-				.setIcon(R.drawable.emot_no_mouth))
-				.setTitle(getStringFromRes(R.string.complete_title)))
-				.setMessage(getTranslatedText(getString(R.string.complete_message))))
-				.setTextColor(R.color.my_magenta))
-				.setPrimaryColor(R.color.my_red))
-				.setButtonLabel(getStringFromRes(R.string.check_update))
-				.setExtraButton(false, new View.OnClickListener() {
+		new DialogBuilder(this,R.style.myAlertDialog)
+				.setHeaderColorRes(colorRes)
+				.setIcon(R.drawable.emot_no_mouth)
+				.setTitle(getStringFromRes(R.string.complete_title))
+				.setMessage(getTranslatedText(getString(R.string.complete_message)))
+				.setTopTitleColor(getColor(R.color.my_magenta))
+				.setPositiveButtonColorRes(R.color.my_red)
+				.setPositiveButtonText(getStringFromRes(R.string.check_update))
+				.setOnButtonClickListener(false, new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						rateApp();
@@ -616,7 +628,7 @@ public class Game extends Basic {
 						goBackToLevels();
 					}
 				})
-				.setSecondaryColor(R.color.my_grey)
+				.setNegativeButtonColorRes(R.color.my_grey)
 				.setCancelable(false)
 				.show();
 	}	
@@ -702,17 +714,17 @@ public class Game extends Basic {
 		
 		if (cheatStage == 3 && cheatClicks == 7) {			
 			new DialogBuilder(this, R.style.myAlertDialog)
-					.setBackground(dialogBackground)
+					.setHeaderColorRes(colorRes)
 					.setIcon(R.drawable.emot_hehe)
 					.setTitle("JANGAN NYERAH !")
 					.setMessage("Tetap semangat, pasti kamu bisa!")
-					.setTextColor(R.color.my_magenta)
+					.setTopTitleColor(getColor(R.color.my_magenta))
 					.setPositiveButton(getTranslatedText("Makasih mas"), new View.OnClickListener() {
 							@Override
 							public void onClick(View view) {
 							}
 						})
-					.setPrimaryColor(R.color.my_magenta)
+					.setPositiveButtonColorRes(R.color.my_magenta)
 					.setNegativeButton(getTranslatedText("Nyerah aja dah"), new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -720,7 +732,7 @@ public class Game extends Basic {
 							showWinDialog();
 						}
 					})
-					.setSecondaryColor(R.color.my_grey)
+					.setNegativeButtonColorRes(R.color.my_grey)
 					.setCancelable(false)
 					.show();
 		}
@@ -731,9 +743,9 @@ public class Game extends Basic {
 	   	// A null positive listener leaves only dismissal, so play continues. The message gets a
 	   	// longer warning when a rewarded ad was used.
 	   	new DialogBuilder(this, R.style.myAlertDialog)
-				.setBackground(dialogBackground)
-				.setPrimaryColor(R.color.my_green)
-				.setSecondaryColor(R.color.my_red)
+				.setHeaderColorRes(colorRes)
+				.setPositiveButtonColorRes(R.color.my_green)
+				.setNegativeButtonColorRes(R.color.my_red)
 				.setIcon(R.drawable.emot_no_mouth)
 				.setTitle("KELUAR")
 				.setMessage(getTranslatedText(usedRewardedAd ? "Kamu yakin ingin keluar sebelum menyelesaikan level ini ?\nTidak ada fitur save"+", jadi BONUS atau BANTUAN yang kamu dapatkan dari menonton iklan tidak akan tersimpan:exclamation:\nMending dipake dulu deh, kalo belum." : "Kamu yakin ingin keluar sebelum menyelesaikan level ini ?\nTidak ada fitur save"))
@@ -876,18 +888,18 @@ public class Game extends Basic {
 		if(currentLevel.getGameType().equalsIgnoreCase("guess")) t += " - Tebak Kata";
 		else t += " - Kuis";
 		TextOverlayConfig cfg = new TextOverlayConfig(t)
-				.setTopMargin(0.025)
-				.setBottomMargin(0.025)
+				.setPositionX(0.025)
+				.setPositionY(0.025)
 				.setTextColor(Color.BLACK)
-				.setFont(R.font.sniglet)
-				.setMaxWidth(150)
-				.setLetterSpacing(0.0)
+				.setTextFont(R.font.sniglet)
+				.setTextAlpha(150)
+				.setRotation(0.0)
 				.setTextSize(25.0);
 
 		return BitmapTextOverlay.create(this, screenshot)
-				.setConfig(cfg)
-				.render()
-				.getBitmap();
+				.loadText(cfg)
+				.build()
+				.getOutputImage();
 	}
    
 	// Function to log level completion

@@ -32,7 +32,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import ka.d_2;
+import dialog.DialogBuilder;
 
 public class GameLevelActivity extends Basic implements LevelAdapter.LevelClickListener {
 	private void setupEdgeToEdge() {
@@ -143,7 +143,7 @@ public class GameLevelActivity extends Basic implements LevelAdapter.LevelClickL
 		rv.setNestedScrollingEnabled(false);
 		float radiusButton = getResources().getDimension(R.dimen.round_keyboard_radius);
 		LevelAdapter adapter = new LevelAdapter(levels, keyBackgroundRes, getResources().getDimensionPixelOffset(R.dimen._5sdp), isGradientAllowed(), primaryColor, radiusButton);
-		adapter.setLevelClickListener(this);
+		adapter.setClickListener(this);
 		rv.setAdapter(adapter);
 	}
 
@@ -230,7 +230,7 @@ public class GameLevelActivity extends Basic implements LevelAdapter.LevelClickL
 					"Kasih pendapat kamu di PlayStore yaa \uD83D\uDE04\n" +
 					"Jangan lupa kasih bintang yang banyak \uD83E\uDD70\n" +
 					"Tinggal klik aja kok \uD83D\uDE17");
-			disclaimerText.setOnClickListener(v -> ShareHelper.openStorePage(this));
+			disclaimerText.setOnClickListener(v -> ShareHelper.rateApp(this));
 
 			disclaimerText.setVisibility(View.VISIBLE);
 			// Left-aligned because the message spans several lines.
@@ -287,14 +287,14 @@ public class GameLevelActivity extends Basic implements LevelAdapter.LevelClickL
 			startActivity(intent);
 		}
 		else{
-			((d_2) ((d_2) ((d_2) ((d_2) new d_2(this, R.style.myAlertDialog)
-					.r(colorRes))
-					.w(R.color.my_magenta)
-					.k(R.drawable.emot_tongue))
-					.p("LEVEL TERKUNCI"))
-					.m("Selesaikan dulu level sebelumnya untuk membuka level ini"))
-					.G("SIAP", null)
-					.t();
+			new DialogBuilder(this, R.style.myAlertDialog)
+					.setHeaderColorRes(colorRes)
+					.setButtonsColorRes(R.color.my_magenta)
+					.setIcon(R.drawable.emot_tongue)
+					.setTitle("LEVEL TERKUNCI")
+					.setMessage("Selesaikan dulu level sebelumnya untuk membuka level ini")
+					.setPositiveButton("SIAP", null)
+					.show();
 		}
 		
 	}

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import ka.c_2;
+import dialog.StyledAlertDialog;
 
 public class GamePackActivity extends Basic {
 	private void setupEdgeToEdge() {
@@ -181,7 +181,7 @@ public class GamePackActivity extends Basic {
 		}
 
 		private GradientDrawable createGradientBackground() {
-			return ShapeUtils.createRoundedGradient(color, radius);
+			return ShapeUtils.roundedBackground(color, radius);
 		}
 
 		/**
@@ -363,14 +363,14 @@ public class GamePackActivity extends Basic {
 			PackInfo pack = (PackInfo) packs.get(position);
 			// A locked pack shows a dialog and does not open.
 			if (!pack.unlocked) {
-				((c_2) ((c_2) ((c_2) ((c_2) new c_2(GamePackActivity.this, R.style.myAlertDialog)
-						.r(colorRes))
-						.k(R.drawable.emot_tongue))
-						.A(getStringFromRes(R.string.ok))
-						.y(R.color.my_teal)
-						.p(getStringFromRes(R.string.packet_level_locked_title)))
-						.m(getStringFromRes(R.string.packet_level_locked_message)))
-						.t();
+				new StyledAlertDialog(GamePackActivity.this, R.style.myAlertDialog)
+						.setHeaderColorRes(colorRes)
+						.setIcon(R.drawable.emot_tongue)
+						.setConfirmButtonText(getStringFromRes(R.string.ok))
+						.setConfirmButtonColor(getColor(R.color.my_teal))
+						.setTitle(getStringFromRes(R.string.packet_level_locked_title))
+						.setMessage(getStringFromRes(R.string.packet_level_locked_message))
+						.show();
 				return;
 			}
 			animateView(view, Techniques.SlideOutLeft, 100);

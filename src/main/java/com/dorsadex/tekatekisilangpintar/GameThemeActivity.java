@@ -8,11 +8,13 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
-import androidx.core.app.h_2;
-import androidx.core.view.a2_2;
-import androidx.core.view.a3_2;
-import androidx.core.view.y0_2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.app.NavUtils;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,9 +43,9 @@ public class GameThemeActivity extends Basic implements ThemeAdapter.ThemeClickL
         final int paddingTop = getResources().getDimensionPixelSize(R.dimen._10sdp);
         final int paddingRight = getResources().getDimensionPixelSize(R.dimen._10sdp);
         // Keep content clear of the system bars: extra top padding and bottom inset
-        y0_2.p0(rootView, (v, insets) -> {
-            androidx.core.graphics.b_2 systemBars = insets.f(a2_2.m_2.f());
-            v.setPadding(paddingLeft, paddingTop + systemBars.b, paddingRight, systemBars.d);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(paddingLeft, paddingTop + systemBars.top, paddingRight, systemBars.bottom);
             // The insets are returned unchanged, so child views still receive them.
             return insets;
         });
@@ -73,12 +75,12 @@ public class GameThemeActivity extends Basic implements ThemeAdapter.ThemeClickL
 
     private void setStatusBarTheme(int primaryColor) {
         // Light bar icons are switched on when the bar colour is bright
-        boolean isDarkBackground = androidx.core.graphics.a_2.d(primaryColor) > 0.5;
-        a3_2 windowInsetsController = new a3_2(
+        boolean isDarkBackground = ColorUtils.calculateLuminance(primaryColor) > 0.5;
+        WindowInsetsControllerCompat windowInsetsController = new WindowInsetsControllerCompat(
                 getWindow(), getWindow().getDecorView()
         );
-        windowInsetsController.c(isDarkBackground);
-        windowInsetsController.b(isDarkBackground);
+        windowInsetsController.setAppearanceLightStatusBars(isDarkBackground);
+        windowInsetsController.setAppearanceLightNavigationBars(isDarkBackground);
         // These contrast calls exist only from Android 10 (API 29). Older versions would fail on
         // them.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
@@ -137,13 +139,13 @@ public class GameThemeActivity extends Basic implements ThemeAdapter.ThemeClickL
 
     @Override
     public void onBackPressed() {
-        h_2.e(this);
+        NavUtils.navigateUpFromSameTask(this);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        r_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_game_theme);
         applyWindowInsets();
         titleText = (TextView) findViewById(R.id.txtType);

@@ -47,13 +47,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.DeviceMemoryHelper;
 import app.ads.ShapeUtils;
 
+import app.game.guess.GuessLetter;
 import app.ui.guess.GuessButtonAdapter;
 
-import model.GuessLetter;
 import model.LevelProgress;
 import model.QuizItem;
 
-import ka.d_2;
+import dialog.DialogBuilder;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -129,18 +129,18 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
 
         headerLayout = (LinearLayout) findViewById(R.id.conHeader);
 
-        levelNumberView = (TextView) findViewById(R.id.txtLevelNo);
-        wordView = (TextView) findViewById(R.id.txtWord);
+        levelLabel = (TextView) findViewById(R.id.txtLevelNo);
+        infoLabel = (TextView) findViewById(R.id.txtWord);
         answerView = (TextView) findViewById(R.id.txtAnswer);
         deleteButton = (ImageView) findViewById(R.id.imgDelete);
         infoImage = (ImageView) findViewById(R.id.imgInfo);
-        hintCountView = (TextView) findViewById(R.id.txtNumberOfHints);
-        chanceCountView = (TextView) findViewById(R.id.txtNumberOfChances);
+        coinText = (TextView) findViewById(R.id.txtNumberOfHints);
+        scoreText = (TextView) findViewById(R.id.txtNumberOfChances);
         questionView = (TextView) findViewById(R.id.txtQuestion);
-        questionNumberView = (TextView) findViewById(R.id.txtQuestionNo);
+        hintText = (TextView) findViewById(R.id.txtQuestionNo);
 
-        chanceImage = (ImageView) findViewById(R.id.imgNumberOfChances);
-        hintImage = (ImageView) findViewById(R.id.imgNumberOfHints);
+        hintView = (ImageView) findViewById(R.id.imgNumberOfChances);
+        characterView = (ImageView) findViewById(R.id.imgNumberOfHints);
 
         callButton = (ImageView) findViewById(R.id.btnCall);
         hintButton = (ImageView) findViewById(R.id.btnHint);
@@ -158,37 +158,37 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         loadLevel(in.getIntExtra("level_id", 1));
         // A value saved across recreation wins over the launching intent's extra.
         if (savedInstanceState != null) {
-            needListRefresh = savedInstanceState.getBoolean("NEED_LIST_REFRESH", false);
+            needsRefresh = savedInstanceState.getBoolean("NEED_LIST_REFRESH", false);
         } else {
-            needListRefresh = in.getBooleanExtra("NEED_LIST_REFRESH", false);
+            needsRefresh = in.getBooleanExtra("NEED_LIST_REFRESH", false);
         }
 
         loadQuestions();
         fitFillGeneralText();
         showQuestion();
-        setupStats();
-        setupTheme();
+        loadPlayCount();
+        initSounds();
 
 
         if (!DeviceMemoryHelper.isHighEndDevice(this)) {
             YoYo.with(Techniques.Bounce)
                     .duration(1500)
                     .repeat(1)
-                    .playOn(levelNumberView);
+                    .playOn(levelLabel);
         }
 
         // Needs the level and readableDb. The result decides whether an interstitial is requested
         // after startup.
         updateInterstitialEligibility();
         scheduleAdStartup();
-        firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        analytics = FirebaseAnalytics.getInstance(this);
     }
 
     protected void setupAdView() {
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        adView = new AdView(this);
+        bannerAd = new AdView(this);
         adContainer.removeAllViews();
-        adContainer.addView(adView);
+        adContainer.addView(bannerAd);
 
         // Global layout fires on every layout pass. The flag limits loading to the first pass,
         // when the container has a measured width.
@@ -204,11 +204,11 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     }
 
     private void loadBannerAd() {
-        adView.setAdUnitId(AdUnitIds.getBannerAdUnitId(level.getTheme()));
+        bannerAd.setAdUnitId(AdUnitIds.getBannerAdUnitId(currentLevel.getCategory()));
         AdSize adSize = getBannerAdSize();
-        adView.setAdSize(adSize);
+        bannerAd.setAdSize(adSize);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -276,11 +276,11 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
                     return;
                 }
                 if (isInterstitialEligible()) {
-                    loadInterstitialAd();
+                    loadInterstitial();
                 }
                 // A rewarded ad is preloaded at startup only for levels whose hint allowance is
                 // exactly one.
-                if (level.getMaxHints() == 1) {
+                if (currentLevel.getRating() == 1) {
                     loadRewardedAd();
                 }
             }, delay);
@@ -338,9 +338,9 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         recView.setNestedScrollingEnabled(false);
 
         if (letterAdapter != null) {
-            letterAdapter.release();
+            letterAdapter.endAllAnimations();
         }
-        letterAdapter = new GuessButtonAdapter(letterTiles, letterStyle, isGradientAllowed(), themeColor,
+        letterAdapter = new GuessButtonAdapter(letterTiles, keyBackgroundRes, isGradientAllowed(), primaryColor,
                 getResources().getDimension(R.dimen.round_keyboard_radius));
         letterAdapter.setClickListener(this);
         recView.setAdapter(letterAdapter);
@@ -352,8 +352,8 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
      * is used, so long sentences make the view taller instead of shrinking the text.
      */
     private void fitFillGeneralText() {
-        if (level.getTheme().equalsIgnoreCase("fill_general")) {
-            Log.d("TextViewClass", wordView.getClass().getName());
+        if (currentLevel.getCategory().equalsIgnoreCase("fill_general")) {
+            Log.d("TextViewClass", infoLabel.getClass().getName());
             AppCompatTextView txtWord = (AppCompatTextView) this.findViewById(R.id.txtWord);
             txtWord.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_NONE);
             txtWord.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._20ssp));
@@ -371,11 +371,11 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
 
         levelProgress.nextQuestion();
 
-        questionNumberView.setText(String.valueOf(levelProgress.getQuestionNumber()));
-        questionView.setText("Tebak " + level.getThemeLabel() + " ini");
+        hintText.setText(String.valueOf(levelProgress.getQuestionNumber()));
+        questionView.setText("Tebak " + currentLevel.getCategoryLabel() + " ini");
         YoYo.with(Techniques.Wave)
                 .duration(1000)
-                .playOn(questionNumberView);
+                .playOn(hintText);
 
         // Integer steps of 1000 / size. With 7 questions the step is 142, so question 3 starts at
         // 284. The bar is filled to its max only in finishLevel.
@@ -387,49 +387,49 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         levelProgress.setCurrentItem(currentQuestion);
 
 
-        if (level.getTheme().equalsIgnoreCase("capital")) {
+        if (currentLevel.getCategory().equalsIgnoreCase("capital")) {
             questionView.setText("Apakah ibukota dari");
-            wordView.setText(formatText(currentQuestion.getQuestion()));
+            infoLabel.setText(capitalize(currentQuestion.getQuestion()));
             clueShown = true;
-        } else if (level.getTheme().equalsIgnoreCase("country")) {
+        } else if (currentLevel.getCategory().equalsIgnoreCase("country")) {
             questionView.setText("Tebak negara ini");
-            wordView.setText(formatText(currentQuestion.getQuestion()));
+            infoLabel.setText(capitalize(currentQuestion.getQuestion()));
             clueShown = true;
-        } else if (level.getTheme().equalsIgnoreCase("english")) {
+        } else if (currentLevel.getCategory().equalsIgnoreCase("english")) {
             questionView.setText("Apa bahasa Inggrisnya");
-            wordView.setText(formatText(currentQuestion.getQuestion()));
+            infoLabel.setText(capitalize(currentQuestion.getQuestion()));
             clueShown = true;
-        } else if (level.getTheme().equalsIgnoreCase("indonesian")) {
+        } else if (currentLevel.getCategory().equalsIgnoreCase("indonesian")) {
             questionView.setText("Apa bahasa Indonesianya");
-            wordView.setText(formatText(currentQuestion.getQuestion()));
+            infoLabel.setText(capitalize(currentQuestion.getQuestion()));
             clueShown = true;
-        } else if (level.getTheme().equalsIgnoreCase("akronim")) {
+        } else if (currentLevel.getCategory().equalsIgnoreCase("akronim")) {
             questionView.setText("Apakah akronim dari");
-            wordView.setText(formatText(currentQuestion.getQuestion()));
+            infoLabel.setText(capitalize(currentQuestion.getQuestion()));
             clueShown = true;
-        } else if (level.getTheme().equalsIgnoreCase("fill_general")) {
+        } else if (currentLevel.getCategory().equalsIgnoreCase("fill_general")) {
             questionView.setText("Lengkapi kalimat ini");
             // The stored question is rewritten in place. Later reads of getQuestion, such as in
             // ask, see the formatted text with ___.
             String question = currentQuestion.getQuestion().replace("{BLANK}", "___");
-            currentQuestion.setQuestion(formatText(question));
-            wordView.setText(currentQuestion.getQuestion());
+            currentQuestion.setQuestion(capitalize(question));
+            infoLabel.setText(currentQuestion.getQuestion());
             clueShown = true;
-        } else if (level.getTheme().equalsIgnoreCase("general") || level.getTheme().equalsIgnoreCase("MINI")) {
+        } else if (currentLevel.getCategory().equalsIgnoreCase("general") || currentLevel.getCategory().equalsIgnoreCase("MINI")) {
             questionView.setText("Tebak jawabannya");
-            wordView.setText(formatText(currentQuestion.getQuestion()));
+            infoLabel.setText(capitalize(currentQuestion.getQuestion()));
             clueShown = true;
         } else {
-            if (level.getTheme().equalsIgnoreCase("house")) {
+            if (currentLevel.getCategory().equalsIgnoreCase("house")) {
                 questionView.setText("Tebak kata ini");
             }
 
             if (randomInt(100) % 2 == 0) {
                 // even number
-                wordView.setText(currentQuestion.getQuestion());
+                infoLabel.setText(currentQuestion.getQuestion());
                 clueShown = true;
             } else {
-                wordView.setText("Lihat petunjuk \uD83D\uDC40");
+                infoLabel.setText("Lihat petunjuk \uD83D\uDC40");
                 clueShown = false;
             }
         }
@@ -438,13 +438,13 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         hintUsed = false;
         YoYo.with(Techniques.Landing)
                 .duration(500)
-                .playOn(wordView);
+                .playOn(infoLabel);
         setupLetterGrid();
 
         // With no hints left, a rewarded ad loaded and no reward earned yet, the hint button is
         // marked differently.
-        if (level.getHints() == 0 && rewardedAd != null) {
-            if (rewardEarned == false) {
+        if (currentLevel.getAttempts() == 0 && rewardedAd != null) {
+            if (usedRewardedAd == false) {
                 hintButton.setImageResource(R.drawable.emot_love);
             }
         }
@@ -489,7 +489,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
             letterTile.setView((TextView)view);
             selectedTiles.add(letterTile);
             refreshAnswerText();
-            letterAdapter.updateLetter(letterTile);
+            letterAdapter.animateButton(letterTile);
 
             // Runs on every placement. checkAnswer itself waits until all tiles are placed.
             checkAnswer();
@@ -504,23 +504,23 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         }
 
         // The share text combines the prompt, the current item's question and the store link.
-        final String message = questionView.getText().toString() + ". Petunjuk : " + formatText(levelProgress.getCurrentItem().getQuestion()) + ". Kira kira apa ya ? " + getString(R.string.ask_recommend) + " " + AdUnitIds.playStoreUrl;
+        final String message = questionView.getText().toString() + ". Petunjuk : " + capitalize(levelProgress.getCurrentItem().getQuestion()) + ". Kira kira apa ya ? " + getString(R.string.ask_recommend) + " " + AdUnitIds.playStoreUrl;
 
-        showDialog(new d_2(this, R.style.myAlertDialog)
-                .r(dialogColor)
-                .I(R.color.my_red)
-                .z(R.color.my_grey)
-                .k(R.drawable.emot_thinking)
-                .o(R.string.ask_title)
-                .l(R.string.ask_message)
-                .G(emojify(getString(R.string.ask_yes)), new View.OnClickListener() {
+        showDialog(new DialogBuilder(this, R.style.myAlertDialog)
+                .setHeaderColorRes(colorRes)
+                .setPositiveButtonColorRes(R.color.my_red)
+                .setNegativeButtonColorRes(R.color.my_grey)
+                .setIcon(R.drawable.emot_thinking)
+                .setTitle(R.string.ask_title)
+                .setMessage(R.string.ask_message)
+                .setPositiveButton(getTranslatedText(getString(R.string.ask_yes)), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 shareContent(message, GuessGameActivity.this.findViewById(R.id.conMain));
                             }
                         }
                 )
-                .x(emojify(getString(R.string.ask_no)), null));
+                .setNegativeButton(getTranslatedText(getString(R.string.ask_no)), null));
     }
 
     /**
@@ -539,7 +539,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
             letterTile.setSelected(false);
             selectedTiles.remove(indexOfLastItem);
             refreshAnswerText();
-            letterAdapter.updateLetter(letterTile);
+            letterAdapter.animateButton(letterTile);
 
             YoYo.with(Techniques.Bounce)
                     .duration(250)
@@ -564,7 +564,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         // Compared case-insensitively against the answer, stripped the same way as the tiles.
         if (answer.toString().equalsIgnoreCase(currentAnswer)) {
 
-            if (soundOn)
+            if (soundEnabled)
                 playCorrectSound();
 
             selectedTiles.clear();
@@ -600,20 +600,20 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         } else {
             // Chances are checked before decrementing. A wrong answer at 1 chance leaves 0 and
             // play continues; the next wrong answer at 0 ends the game.
-            if (level.getChances() != 0) {
-                if (soundOn)
+            if (currentLevel.getCorrect() != 0) {
+                if (soundEnabled)
                     playWrongSound();
 
                 lockInput();
-                level.decrementChances();
+                currentLevel.decrementCorrect();
 
-                chanceCountView.setText(String.valueOf(level.getChances()));
+                scoreText.setText(String.valueOf(currentLevel.getCorrect()));
                 YoYo.with(Techniques.Flash)
                         .duration(1000)
-                        .playOn(chanceImage);
+                        .playOn(hintView);
                 YoYo.with(Techniques.Flash)
                         .duration(1000)
-                        .playOn(chanceCountView);
+                        .playOn(scoreText);
 
                 YoYo.with(Techniques.Shake)
                         .duration(1500)
@@ -637,7 +637,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
                         for (int i = selectedTiles.size() - 1; i >= 0; i--) {
                             if (!((GuessLetter) selectedTiles.get(i)).isLocked()) {
                                 ((GuessLetter) selectedTiles.get(i)).setSelected(false);
-                                letterAdapter.updateLetter((GuessLetter) selectedTiles.get(i));
+                                letterAdapter.animateButton((GuessLetter) selectedTiles.get(i));
                                 selectedTiles.remove(i);
                             }
                         }
@@ -662,7 +662,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
                 finished = true;
                 answerPending = false;
                 saveHighscore();
-                showGameOverDialog();
+                showLoseDialog();
             }
         }
     }
@@ -685,8 +685,8 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
      */
     private void setupEdgeToEdge() {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, windowInsets) -> {
-            Insets systemBars = windowInsets.f(WindowInsetsCompat.Type.f());
-            Insets topInsets = windowInsets.g(WindowInsetsCompat.Type.f());
+            Insets systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+            Insets topInsets = windowInsets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars());
             v.setPadding(
                     0,
                     topInsets.top,
@@ -696,9 +696,9 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
             );
             return windowInsets;
         });
-        getWindow().setStatusBarColor(themeColor);
-        getWindow().setNavigationBarColor(themeColor);
-        updateSystemBarsAppearance(themeColor);
+        getWindow().setStatusBarColor(primaryColor);
+        getWindow().setNavigationBarColor(primaryColor);
+        updateSystemBarsAppearance(primaryColor);
     }
 
     private void setupProgressBar() {
@@ -712,8 +712,8 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     private void updateSystemBarsAppearance(int backgroundColor) {
         boolean useLightSystemBarIcons = ColorUtils.calculateLuminance(backgroundColor) > 0.5;
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
-        controller.c(useLightSystemBarIcons);
-        controller.b(useLightSystemBarIcons);
+        controller.setAppearanceLightStatusBars(useLightSystemBarIcons);
+        controller.setAppearanceLightNavigationBars(useLightSystemBarIcons);
         // These contrast setters exist only from API 29.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getWindow().setStatusBarContrastEnforced(false);
@@ -737,14 +737,14 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         anim.setDuration(250);
         anim.start();
 
-        // Order: score, completion flag and coins are saved, then the next level is unlocked, then
-        // the dialog is shown.
+        // Order: score, completion flag (which also unlocks the next level) and coins are saved,
+        // then the completion is logged and the dialog is shown.
         saveHighscore();
-        saveLevelCompleted();
+        markLevelCompleted();
         saveCoins();
 
-        unlockNextLevel();
-        showLevelCompleteDialog();
+        logLevelCompleted();
+        showWinDialog();
     }
 
     /**
@@ -760,11 +760,11 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         background.setCornerRadius(progressRadius);
 
         GradientDrawable fillDrawable = useGradient
-                ? ShapeUtils.createGradientDrawable(themeColor, progressRadius)
+                ? ShapeUtils.roundedBackground(primaryColor, progressRadius)
                 : new GradientDrawable();
         if (!useGradient) {
             fillDrawable.setShape(GradientDrawable.RECTANGLE);
-            fillDrawable.setColor(themeColor);
+            fillDrawable.setColor(primaryColor);
             fillDrawable.setCornerRadius(progressRadius);
         }
 
@@ -783,7 +783,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     private void updateInterstitialEligibility() {
         interstitialEligible = (int) DatabaseUtils.longForQuery(readableDb,
                 "SELECT COUNT(*) FROM level WHERE completed = 1 AND type = ? AND theme = ?",
-                new String[]{level.getType(), level.getTheme()}) > 4;
+                new String[]{currentLevel.getGameType(), currentLevel.getCategory()}) > 4;
     }
 
     /**
@@ -793,10 +793,10 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     private void saveCoins() {
         cursor = readableDb.rawQuery("SELECT coins FROM stats", null);
         cursor.moveToFirst();
-        coins = cursor.getInt(0) + calculateCoins(level.getCoinReward());
+        spareInt = cursor.getInt(0) + getCoinReward(currentLevel.getCount());
         cursor.close();
-        writableDb.execSQL("UPDATE stats SET coins=" + coins);
-        writableDb.execSQL("UPDATE stats SET lifetime_coins = lifetime_coins+" + calculateCoins(level.getCoinReward()));
+        writableDb.execSQL("UPDATE stats SET coins=" + spareInt);
+        writableDb.execSQL("UPDATE stats SET lifetime_coins = lifetime_coins+" + getCoinReward(currentLevel.getCount()));
     }
 
     /**
@@ -808,16 +808,16 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     public void saveHighscore() {
         int questionCount = questions.size();
         int questionNumber = levelProgress.getQuestionNumber();
-        int hintsUsed = level.getMaxHints() - level.getHints();
-        int chancesUsed = level.getMaxChances() - level.getChances();
+        int hintsUsed = currentLevel.getRating() - currentLevel.getAttempts();
+        int chancesUsed = currentLevel.getDifficulty() - currentLevel.getCorrect();
         // Each used hint or chance costs 5 points
         score = questionNumber * 100 / questionCount - (hintsUsed + chancesUsed) * 5;
         if (score < 0) {
             score = 0;
         }
         // Written only when it beats the stored highscore.
-        if (level.getHighscore() < score) {
-            writableDb.execSQL("UPDATE level SET highscore=" + score + " WHERE id=" + level.getId());
+        if (currentLevel.getTimeLimit() < score) {
+            writableDb.execSQL("UPDATE level SET highscore=" + score + " WHERE id=" + currentLevel.getRoundId());
         }
     }
 
@@ -827,61 +827,61 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
      */
     private void showCongratsDialog() {
 
-        showDialog(new d_2(this, R.style.myAlertDialog)
-                .r(dialogColor)
-                .k(R.drawable.emot_love)
-                .o(R.string.congratulation)
-                .J(resourceString(R.string.ok))
-                .m(emojify("Kamu mendapatkan bonus " +
-                        level.getBonusHints() + " Bantuan dan " + level.getBonusChances() + " kesempatan.\n\n :exclamation:Gunakan semuanya sebelum kamu meninggalkan halaman ini karena bonusnya tidak akan tersimpan."))
-                .j(false));
+        showDialog(new DialogBuilder(this, R.style.myAlertDialog)
+                .setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_love)
+                .setTitle(R.string.congratulation)
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
+                .setMessage(getTranslatedText("Kamu mendapatkan bonus " +
+                        currentLevel.getMaxScore() + " Bantuan dan " + currentLevel.getMaxHints() + " kesempatan.\n\n :exclamation:Gunakan semuanya sebelum kamu meninggalkan halaman ini karena bonusnya tidak akan tersimpan."))
+                .setCancelable(false));
     }
 
     private void showNoExtraHintDialog() {
 
-        showDialog(new d_2(this, R.style.myAlertDialog)
-                .r(dialogColor)
-                .k(R.drawable.emot_tongue)
-                .o(R.string.cancel)
-                .J(resourceString(R.string.ok))
-                .l(R.string.no_extra_hint).j(false));
+        showDialog(new DialogBuilder(this, R.style.myAlertDialog)
+                .setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle(R.string.cancel)
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
+                .setMessage(R.string.no_extra_hint).setCancelable(false));
     }
 
     private void showNoHintDialog() {
 
-        showDialog(new d_2(this, R.style.myAlertDialog)
-                .r(dialogColor)
-                .k(R.drawable.emot_tongue)
-                .p(resourceString(R.string.no_hint_title))
-                .m(emojify("Bantuan sudah habis, namun kamu bisa mendapatkan " + level.getBonusHints() + " bantuan & " + level.getBonusChances() + " nyawa lagi jika menonton iklan (sampai selesai, jangan di skip). Mau ? :yum: "))
-                .s(R.color.my_magenta)
-                .G(resourceString(R.string.yes), new View.OnClickListener() {
+        showDialog(new DialogBuilder(this, R.style.myAlertDialog)
+                .setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle(getStringFromRes(R.string.no_hint_title))
+                .setMessage(getTranslatedText("Bantuan sudah habis, namun kamu bisa mendapatkan " + currentLevel.getMaxScore() + " bantuan & " + currentLevel.getMaxHints() + " nyawa lagi jika menonton iklan (sampai selesai, jangan di skip). Mau ? :yum: "))
+                .setTopTitleColor(getColor(R.color.my_magenta))
+                .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 showRewardedAd();
                             }
                         }
                 )
-                .I(R.color.my_magenta)
-                .j(false)
-                .x(resourceString(R.string.no), new View.OnClickListener() {
+                .setPositiveButtonColorRes(R.color.my_magenta)
+                .setCancelable(false)
+                .setNegativeButton(getStringFromRes(R.string.no), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                             }
                         }
-                ).z(R.color.my_grey).j(false));
+                ).setNegativeButtonColorRes(R.color.my_grey).setCancelable(false));
     }
 
     /**
      * Shows at most one dialog at a time. Requests made while one is open, after finished, or
      * during teardown are dropped silently.
      */
-    private void showDialog(d_2 dialogBuilder) {
+    private void showDialog(DialogBuilder dialogBuilder) {
         if (currentDialog != null || finished || isFinishing() || isDestroyed()) {
             return;
         }
 
-        Dialog dialog = dialogBuilder.d();
+        Dialog dialog = dialogBuilder.create();
         currentDialog = dialog;
         dialog.setOnDismissListener(dialogInterface -> {
             // A dismiss from an older dialog must not clear a newer one.
@@ -894,7 +894,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
 
 
     /**
-     * The reward callback grants the bonus hints and chances and sets rewardEarned, which decides
+     * The reward callback grants the bonus hints and chances and sets usedRewardedAd, which decides
      * the dialog shown on dismiss.
      */
     private void showRewardedAd() {
@@ -903,22 +903,22 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
             rewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                    Log.d(logTag, "The user earned the reward.");
+                    Log.d(rewardLabel, "The user earned the reward.");
 
-                    Toast.makeText(GuessGameActivity.this, "Kamu mendapatkan bonus " + level.getBonusHints() + " bantuan dan " + level.getBonusChances() + " nyawa", Toast.LENGTH_SHORT).show();
-                    rewardEarned = true;
+                    Toast.makeText(GuessGameActivity.this, "Kamu mendapatkan bonus " + currentLevel.getMaxScore() + " bantuan dan " + currentLevel.getMaxHints() + " nyawa", Toast.LENGTH_SHORT).show();
+                    usedRewardedAd = true;
                     // Grant the bonus hints and chances
-                    level.addBonusHints();
-                    hintCountView.setText(String.valueOf(level.getHints()));
-                    level.addBonusChances();
-                    chanceCountView.setText(String.valueOf(level.getChances()));
+                    currentLevel.addAttemptScore();
+                    coinText.setText(String.valueOf(currentLevel.getAttempts()));
+                    currentLevel.applyHintBonus();
+                    scoreText.setText(String.valueOf(currentLevel.getCorrect()));
                     hintButton.setImageResource(R.drawable.ic_lamp);
 
                 }
             });
         } else {
             Toast.makeText(GuessGameActivity.this, "MOHON MAAF, IKLAN-nya HABIS atau BELUM SIAP", Toast.LENGTH_LONG).show();
-            Log.d(logTag, "The rewarded ad wasn't ready yet.");
+            Log.d(rewardLabel, "The rewarded ad wasn't ready yet.");
         }
     }
 
@@ -929,33 +929,33 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     final void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        RewardedAd.load(this, AdUnitIds.getRewardedAdUnitId(level.getTheme()), adRequest, new RewardedAdLoadCallback() {
+        RewardedAd.load(this, AdUnitIds.getRewardedAdUnitId(), adRequest, new RewardedAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                Log.d(logTag, loadAdError.toString());
+                Log.d(rewardLabel, loadAdError.toString());
                 rewardedAd = null;
             }
 
             @Override
             public void onAdLoaded(@NonNull RewardedAd ad) {
                 rewardedAd = ad;
-                Log.d(logTag, "rewarded Ad was loaded.");
+                Log.d(rewardLabel, "rewarded Ad was loaded.");
                 rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdClicked() {
                         // Called when a click is recorded for an ad.
-                        Log.d(logTag, "Rewarded Ad was clicked.");
+                        Log.d(rewardLabel, "Rewarded Ad was clicked.");
                     }
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         // Set the ad reference to null so you don't show the ad a second time.
-                        Log.d(logTag, "Ad dismissed fullscreen content.");
+                        Log.d(rewardLabel, "Ad dismissed fullscreen content.");
                         rewardedAd = null;
                         // Picks the follow-up dialog by whether the reward callback ran before
                         // dismissal.
-                        if(rewardEarned == false) {
+                        if(usedRewardedAd == false) {
                             showNoExtraHintDialog();
                         } else {
                             showCongratsDialog();
@@ -965,27 +965,27 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         // Called when ad fails to show.
-                        Log.e(logTag, "Rewarded Ad failed to show fullscreen content.");
+                        Log.e(rewardLabel, "Rewarded Ad failed to show fullscreen content.");
                         rewardedAd = null;
                     }
 
                     @Override
                     public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
-                        Log.d(logTag, "Rewarded Ad recorded an impression.");
+                        Log.d(rewardLabel, "Rewarded Ad recorded an impression.");
                     }
 
                     @Override
                     public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
-                        Log.d(logTag, "Rewarded Ad showed fullscreen content.");
+                        Log.d(rewardLabel, "Rewarded Ad showed fullscreen content.");
                         // Any failure while building the network-name toast is caught, so it
                         // cannot disrupt the ad display.
                         try {
                             String adNetworkName = getAdNetworkName(rewardedAd.getResponseInfo());
                             Toast.makeText(GuessGameActivity.this, "Iklan oleh : " + adNetworkName, Toast.LENGTH_LONG).show();
                         } catch (Throwable throwable) {
-                            Log.w(logTag, "Failed to show ad-network toast", throwable);
+                            Log.w(rewardLabel, "Failed to show ad-network toast", throwable);
                         }
                     }
                 });
@@ -1003,44 +1003,44 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
             return;
         }
 
-        if (hintUsed == false && level.getHints() != 0) {
-            showDialog(new d_2(this, R.style.myAlertDialog)
-                    .r(dialogColor)
-                    .I(R.color.my_red)
-                    .z(R.color.my_grey)
-                    .k(R.drawable.emot_thinking)
-                    .p("BANTUAN")
-                    .m(emojify("Sebagian huruf yang benar akan dimunculkan dan dikunci :lock:\nKamu cuma bisa pakai 1 bantuan per soal/nomor.\nMau minta bantuan nggak?"))
-                    .G(emojify("YA :dizzy_face:"), new View.OnClickListener() {
+        if (hintUsed == false && currentLevel.getAttempts() != 0) {
+            showDialog(new DialogBuilder(this, R.style.myAlertDialog)
+                    .setHeaderColorRes(colorRes)
+                    .setPositiveButtonColorRes(R.color.my_red)
+                    .setNegativeButtonColorRes(R.color.my_grey)
+                    .setIcon(R.drawable.emot_thinking)
+                    .setTitle("BANTUAN")
+                    .setMessage(getTranslatedText("Sebagian huruf yang benar akan dimunculkan dan dikunci :lock:\nKamu cuma bisa pakai 1 bantuan per soal/nomor.\nMau minta bantuan nggak?"))
+                    .setPositiveButton(getTranslatedText("YA :dizzy_face:"), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             useHint();
                         }
                     })
-                    .x(emojify("NGGAK :sunglasses:"), null));
+                    .setNegativeButton(getTranslatedText("NGGAK :sunglasses:"), null));
 
-        } else if (hintUsed == true && level.getHints() != 0) {
-            showDialog(new d_2(this, R.style.myAlertDialog)
-                    .r(dialogColor)
-                    .I(R.color.my_red)
-                    .z(R.color.my_grey)
-                    .k(R.drawable.emot_silent)
-                    .p("BANTUAN")
-                    .l(R.string.hint_have_used)
-                    .F(android.R.string.ok, null));
+        } else if (hintUsed == true && currentLevel.getAttempts() != 0) {
+            showDialog(new DialogBuilder(this, R.style.myAlertDialog)
+                    .setHeaderColorRes(colorRes)
+                    .setPositiveButtonColorRes(R.color.my_red)
+                    .setNegativeButtonColorRes(R.color.my_grey)
+                    .setIcon(R.drawable.emot_silent)
+                    .setTitle("BANTUAN")
+                    .setMessage(R.string.hint_have_used)
+                    .setPositiveButton(android.R.string.ok, null));
         } else {
             // no hints left
             if (rewardedAd != null && hintUsed == false) {
                 showNoHintDialog();
             } else {
-                showDialog(new d_2(this, R.style.myAlertDialog)
-                        .r(dialogColor)
-                        .I(R.color.my_red)
-                        .z(R.color.my_grey)
-                        .k(R.drawable.emot_silent)
-                        .p("BANTUAN")
-                        .l(R.string.hint_no_more)
-                        .F(android.R.string.ok, null));
+                showDialog(new DialogBuilder(this, R.style.myAlertDialog)
+                        .setHeaderColorRes(colorRes)
+                        .setPositiveButtonColorRes(R.color.my_red)
+                        .setNegativeButtonColorRes(R.color.my_grey)
+                        .setIcon(R.drawable.emot_silent)
+                        .setTitle("BANTUAN")
+                        .setMessage(R.string.hint_no_more)
+                        .setPositiveButton(android.R.string.ok, null));
             }
         }
     }
@@ -1140,20 +1140,20 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
      * this method is started from a dialog button. Allows one hint per question.
      */
     public void useHint() {
-        if (inputLocked || answerPending || finished || isFinishing() || isDestroyed() || hintUsed || level.getHints() == 0) {
+        if (inputLocked || answerPending || finished || isFinishing() || isDestroyed() || hintUsed || currentLevel.getAttempts() == 0) {
             return;
         }
 
         hintUsed = true;
-        level.decrementHints();
-        hintCountView.setText(String.valueOf(level.getHints()));
+        currentLevel.decrementAttempts();
+        coinText.setText(String.valueOf(currentLevel.getAttempts()));
 
         YoYo.with(Techniques.Bounce)
                 .duration(1000)
-                .playOn(hintImage);
+                .playOn(characterView);
         YoYo.with(Techniques.Bounce)
                 .duration(1000)
-                .playOn(hintCountView);
+                .playOn(coinText);
 
         // Stripped the same way as the tiles, so indices line up.
         String currentAnswerText = stripNonLetters(((QuizItem) questions.get(levelProgress.getQuestionNumber() - 1)).getAnswer());
@@ -1177,7 +1177,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
             GuessLetter tile = (GuessLetter) selectedTiles.get(i);
             tile.setSelected(false);
             tile.setLocked(false);
-            letterAdapter.updateLetter(tile);
+            letterAdapter.animateButton(tile);
             selectedTiles.remove(i);
         }
         refreshAnswerText();
@@ -1204,8 +1204,8 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         }
 
         // With one hint left, a rewarded ad is preloaded so it can be offered once hints run out.
-        if (level.getHints() == 1) {
-            if (rewardEarned == false) {
+        if (currentLevel.getAttempts() == 1) {
+            if (usedRewardedAd == false) {
                 loadRewardedAd();
             }
         }
@@ -1216,17 +1216,14 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
             return;
         }
 
-        if (clickSoundOn) {
-            playClickSound();
-        }
-        showDialog(new d_2(this, R.style.myAlertDialog)
-                .r(dialogColor)
-                .I(R.color.my_red)
-                .z(R.color.my_grey)
-                .k(R.drawable.emot_thinking)
-                .p("CARA MAIN")
-                .m("Susun hurufnya agar menjadi jawaban yang benar. Klik tombol X untuk menghapus.\nKalau kamu kesulitan, silakan minta bantuan dengan menekan gambar telepon atau lampu.")
-                .G("SIAP", null));
+        showDialog(new DialogBuilder(this, R.style.myAlertDialog)
+                .setHeaderColorRes(colorRes)
+                .setPositiveButtonColorRes(R.color.my_red)
+                .setNegativeButtonColorRes(R.color.my_grey)
+                .setIcon(R.drawable.emot_thinking)
+                .setTitle("CARA MAIN")
+                .setMessage("Susun hurufnya agar menjadi jawaban yang benar. Klik tombol X untuk menghapus.\nKalau kamu kesulitan, silakan minta bantuan dengan menekan gambar telepon atau lampu.")
+                .setPositiveButton("SIAP", null));
     }
 
 
@@ -1238,28 +1235,28 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
             return;
         }
 
-        showDialog(new d_2(this, R.style.myAlertDialog)
-                .r(dialogColor)
-                .k(R.drawable.emot_tongue)
-                .p("Petunjuk")
-                .m(emojify("Nggak bisa nebak sendiri ? Mau lihat petunjuk ? :yum: "))
-                .s(R.color.my_magenta)
-                .G(resourceString(R.string.yes), new View.OnClickListener() {
+        showDialog(new DialogBuilder(this, R.style.myAlertDialog)
+                .setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle("Petunjuk")
+                .setMessage(getTranslatedText("Nggak bisa nebak sendiri ? Mau lihat petunjuk ? :yum: "))
+                .setTopTitleColor(getColor(R.color.my_magenta))
+                .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                wordView.setText(currentQuestion.getQuestion());
+                                infoLabel.setText(currentQuestion.getQuestion());
                                 clueShown = true;
                             }
                         }
                 )
-                .I(R.color.my_magenta)
-                .j(false)
-                .x(emojify("Ngga Usah"), new View.OnClickListener() {
+                .setPositiveButtonColorRes(R.color.my_magenta)
+                .setCancelable(false)
+                .setNegativeButton(getTranslatedText("Ngga Usah"), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                             }
                         }
-                ).z(R.color.my_grey).j(false));
+                ).setNegativeButtonColorRes(R.color.my_grey).setCancelable(false));
     }
 
 
@@ -1282,7 +1279,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (letterAdapter != null) {
-            letterAdapter.release();
+            letterAdapter.endAllAnimations();
         }
         if (currentDialog != null) {
             currentDialog.dismiss();

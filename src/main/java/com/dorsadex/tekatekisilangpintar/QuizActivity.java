@@ -123,12 +123,12 @@ public class QuizActivity extends Game {
         // assumes stats has a row, since the result of moveToFirst is not checked.
         cursor = readableDb.rawQuery("SELECT coins FROM stats", null );
         cursor.moveToFirst();
-        coins = cursor.getInt(0);
-        coins += getCoinReward(currentLevel.getLevelNo());
+        spareInt = cursor.getInt(0);
+        spareInt += getCoinReward(currentLevel.getCount());
         cursor.close();
 
-        writableDb.execSQL("UPDATE stats SET coins=" + coins);
-        writableDb.execSQL("UPDATE stats SET lifetime_coins = lifetime_coins+" + getCoinReward(currentLevel.getLevelNo()) );
+        writableDb.execSQL("UPDATE stats SET coins=" + spareInt);
+        writableDb.execSQL("UPDATE stats SET lifetime_coins = lifetime_coins+" + getCoinReward(currentLevel.getCount()) );
     }
 
     private void setupChoices() {
@@ -151,7 +151,7 @@ public class QuizActivity extends Game {
      * again before it can be offered again.
      */
     final void loadRewardedAd() {
-        String adUnitId = AdUnitIds.getSplashAdUnitId(currentLevel.getTheme());
+        String adUnitId = AdUnitIds.getSplashAdUnitId(currentLevel.getCategory());
         RewardedAd.load(this, adUnitId,
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
@@ -212,7 +212,7 @@ public class QuizActivity extends Game {
 
 
     private void loadBannerAd() {
-        bannerAd.setAdUnitId(AdUnitIds.getNativeAdUnitId(currentLevel.getTheme()));
+        bannerAd.setAdUnitId(AdUnitIds.getNativeAdUnitId(currentLevel.getCategory()));
         AdSize adSize = computeBannerAdSize();
         bannerAd.setAdSize(adSize);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -228,7 +228,7 @@ public class QuizActivity extends Game {
         cursor = readableDb.rawQuery("SELECT id, "
                 + "question, choice1, choice2, choice3, choice4, correct_choice FROM quiz WHERE"
                 + " level=? AND theme=? LIMIT 10",
-                new String[]{String.valueOf(currentLevel.getLevelNo()), currentLevel.getTheme()});
+                new String[]{String.valueOf(currentLevel.getCount()), currentLevel.getCategory()});
 
         questions2 = new ArrayList<>();
         for (int i = 0 ; i < cursor.getCount() ; i++ ) {
@@ -322,7 +322,7 @@ public class QuizActivity extends Game {
 
         // With no hints left and an unused rewarded ad ready, the hint button shows the ad-offer
         // icon.
-        if (currentLevel.getHints() == 0) {
+        if (currentLevel.getAttempts() == 0) {
             if   ( rewardedAd != null && !usedRewardedAd )
                 btnHint.setImageResource(R.drawable.emot_love);
         }
@@ -382,8 +382,8 @@ public class QuizActivity extends Game {
         boolean lightBars = ColorUtils
                 .calculateLuminance(toolbarColor) > 0.5;
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
-        controller.c(lightBars);
-        controller.b(lightBars);
+        controller.setAppearanceLightStatusBars(lightBars);
+        controller.setAppearanceLightNavigationBars(lightBars);
         // These setters exist from Android 10. Turning enforcement off stops the system from
         // drawing a contrast scrim over the theme color.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
@@ -431,7 +431,7 @@ public class QuizActivity extends Game {
                 if (isLevelUnlocked()) loadInterstitial();
                 // The rewarded ad is preloaded here only for levels whose maximum is one hint;
                 // otherwise useHint loads it when one hint is left.
-                if (currentLevel.getMaxHints()== 1) loadRewardedAd();
+                if (currentLevel.getRating()== 1) loadRewardedAd();
             }, adDelay2);
         }, delayTime1);
     }
@@ -442,13 +442,13 @@ public class QuizActivity extends Game {
 
     private void showCongratulationsDialog() {
         DialogBuilder builder = new DialogBuilder(this, R.style.myAlertDialog)
-                .setColor(colorRes)
+                .setHeaderColorRes(colorRes)
                 .setIcon(R.drawable.emot_love)
-                .setTitleRes(R.string.congratulation)
-                .setPositiveText(getStringFromRes(R.string.ok))
+                .setTitle(R.string.congratulation)
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
                 .setMessage(getTranslatedText( "Kamu mendapatkan bonus "
-                        + currentLevel.getBonusHints() + " Bantuan dan "
-                        + currentLevel.getBonusChances() + " kesempatan.\n\n :exclamation:"
+                        + currentLevel.getMaxScore() + " Bantuan dan "
+                        + currentLevel.getMaxHints() + " kesempatan.\n\n :exclamation:"
                         + "Gunakan semuanya sebelum kamu meninggalkan halaman ini karena bonusnya tidak akan tersimpan." ))
                 .setCancelable(false);
 
@@ -457,11 +457,11 @@ public class QuizActivity extends Game {
 
     private void showNoExtraDialog() {
         DialogBuilder builder = new DialogBuilder(this, R.style.myAlertDialog)
-                .setColor(colorRes)
+                .setHeaderColorRes(colorRes)
                 .setIcon(R.drawable.emot_tongue)
-                .setTitleRes(R.string.cancel)
-                .setPositiveText(getStringFromRes(R.string.ok))
-                .setMessageRes(R.string.no_extra_hint)
+                .setTitle(R.string.cancel)
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
+                .setMessage(R.string.no_extra_hint)
                 .setCancelable(false);
 
         builder.show();
@@ -470,20 +470,20 @@ public class QuizActivity extends Game {
 
     private void showWatchAdOfferDialog() {
         DialogBuilder builder = new DialogBuilder(this, R.style.myAlertDialog)
-                .setColor(colorRes)
+                .setHeaderColorRes(colorRes)
                 .setIcon(R.drawable.emot_tongue)
                 .setTitle(getStringFromRes(R.string.no_hint_title))
                 .setMessage(getTranslatedText("Bantuan sudah habis, namun kamu bisa mendapatkan "
-                    + currentLevel.getBonusHints() + " bantuan & "+ currentLevel.getBonusChances() + " nyawa lagi "
+                    + currentLevel.getMaxScore() + " bantuan & "+ currentLevel.getMaxHints() + " nyawa lagi "
                     + "jika menonton iklan (sampai selesai, jangan di skip). Mau ? :yum: "))
-                .setMessageColor(R.color.my_magenta)
+                .setTopTitleColor(getColor(R.color.my_magenta))
                 .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         showRewardedAd();
                     }
                 })
-                .setPositiveColor(R.color.my_magenta)
+                .setPositiveButtonColorRes(R.color.my_magenta)
                 .setCancelable(false)
                 .setNegativeButton(getStringFromRes(R.string.no), new View.OnClickListener() {
                     @Override
@@ -491,7 +491,7 @@ public class QuizActivity extends Game {
                         // do nothing
                     }
                 })
-                .setNegativeColor(R.color.my_grey)
+                .setNegativeButtonColorRes(R.color.my_grey)
                 .setCancelable(false);
 
         showDialog(builder);
@@ -520,16 +520,16 @@ public class QuizActivity extends Game {
                     Log.d(rewardLabel, "The user earned the reward.");
 
                     Toast.makeText(QuizActivity.this,
-                            "Kamu mendapatkan bonus "+ currentLevel.getBonusHints()
-                                    + " bantuan dan " + currentLevel.getBonusChances() + " nyawa",
+                            "Kamu mendapatkan bonus "+ currentLevel.getMaxScore()
+                                    + " bantuan dan " + currentLevel.getMaxHints() + " nyawa",
                             Toast.LENGTH_SHORT).show();
                     // usedRewardedAd decides which dialog the dismiss callback shows, and stops
                     // useHint from loading another rewarded ad.
                     usedRewardedAd = true;
-                    currentLevel.addBonusHints();
-                    coinText.setText(String.valueOf(currentLevel.getHints()));
-                    currentLevel.addBonusChances();
-                    scoreText.setText(String.valueOf(currentLevel.getChances()));
+                    currentLevel.addAttemptScore();
+                    coinText.setText(String.valueOf(currentLevel.getAttempts()));
+                    currentLevel.applyHintBonus();
+                    scoreText.setText(String.valueOf(currentLevel.getCorrect()));
                     btnHint.setImageResource(R.drawable.ic_lamp);
                 }
             });
@@ -544,7 +544,7 @@ public class QuizActivity extends Game {
     private void applyChoiceBackground(Button button, int index) {
         float corner = getResources().getDimension(R.dimen._20sdp);
         // index must be 0 to 3 to stay within choiceColors.
-        Drawable bg = ShapeUtils.createRoundedDrawable(choiceColors[index], corner);
+        Drawable bg = ShapeUtils.roundedBackground(choiceColors[index], corner);
         button.setBackground(bg);
     }
 
@@ -553,16 +553,16 @@ public class QuizActivity extends Game {
 
         ViewCompat.setOnApplyWindowInsetsListener(mainView, (view, insets) -> {
             Insets bars =
-                    insets.f(WindowInsetsCompat.Type.f());
+                    insets.getInsets(WindowInsetsCompat.Type.systemBars());
 
             Insets statusBars =
-                    insets.g(WindowInsetsCompat.Type.f());
+                    insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars());
 
             view.setPadding(
                     0,               // left
-                    statusBars.b,    // top
+                    statusBars.top,    // top
                     0,               // right
-                    bars.d           // bottom
+                    bars.bottom           // bottom
             );
 
             // Returning the insets passes them on unchanged to child views.
@@ -584,9 +584,9 @@ public class QuizActivity extends Game {
         // This runs while currentQuestion is the last question, so the score counts every question
         // as reached.
         saveHighscore();
-        updateUnlockState();
+        markLevelCompleted();
         saveCoins();
-        saveCoinsDisplayOnly();
+        logLevelCompleted();
         // The win dialog waits 500 ms for the progress animation, and this call replaces any other
         // pending action.
         postDelayedAction(500, () -> {
@@ -606,7 +606,7 @@ public class QuizActivity extends Game {
 
         android.graphics.drawable.Drawable progress;
         if (gradientAllowed) {
-            progress = ShapeUtils.createRoundedDrawable(primaryColor, corner);
+            progress = ShapeUtils.roundedBackground(primaryColor, corner);
         } else {
             GradientDrawable flat = new GradientDrawable();
             flat.setShape(GradientDrawable.RECTANGLE);
@@ -629,7 +629,7 @@ public class QuizActivity extends Game {
     private void loadLevelUnlocked() {
         int count = (int) DatabaseUtils.longForQuery(readableDb,
                 "SELECT COUNT(*) FROM level WHERE completed = 1 AND type = ? AND theme = ?",
-                new String[]{currentLevel.getType(), currentLevel.getTheme()});
+                new String[]{currentLevel.getGameType(), currentLevel.getCategory()});
         // Unlocked means at least five completed levels of this type and theme; zero to four keeps
         // it locked.
         levelUnlocked = count > 4;
@@ -661,27 +661,27 @@ public class QuizActivity extends Game {
         // Ignored while input is locked or a dialog is open, so repeated taps cannot stack
         // dialogs.
         if (inputLocked || choicesLocked || currentDialog != null) return;
-        if (currentLevel.getHints() == 0) {
+        if (currentLevel.getAttempts() == 0) {
             if (rewardedAd != null) {
                 showWatchAdOfferDialog();
             } else {
                 showDialog(new DialogBuilder(this, R.style.myAlertDialog)
-                        .setColor(colorRes)
-                        .setPositiveColor(R.color.my_red)
-                        .setNegativeColor(R.color.my_grey)
+                        .setHeaderColorRes(colorRes)
+                        .setPositiveButtonColorRes(R.color.my_red)
+                        .setNegativeButtonColorRes(R.color.my_grey)
                         .setIcon(R.drawable.emot_silent)
                         .setTitle("BANTUAN")
-                        .setMessageRes(R.string.hint_no_more)
-                        .setPositiveButtonRes(android.R.string.ok, null));
+                        .setMessage(R.string.hint_no_more)
+                        .setPositiveButton(android.R.string.ok, null));
             }
             return;
         }
         // A remainingChoices of 1 means only the correct choice is left.
         if (remainingChoices == 1) {
             showDialog(new DialogBuilder(this, R.style.myAlertDialog)
-                    .setColor(colorRes)
-                    .setPositiveColor(R.color.my_red)
-                    .setNegativeColor(R.color.my_grey)
+                    .setHeaderColorRes(colorRes)
+                    .setPositiveButtonColorRes(R.color.my_red)
+                    .setNegativeButtonColorRes(R.color.my_grey)
                     .setIcon(R.drawable.emot_silent)
                     .setTitle("BANTUAN")
                     .setMessage("Jawaban yang benar sudah jelas, ngapain minta bantuan ?")
@@ -689,9 +689,9 @@ public class QuizActivity extends Game {
         }
         else {
             showDialog(new DialogBuilder(this ,R.style.myAlertDialog)
-                    .setColor(colorRes)
-                    .setPositiveColor(R.color.my_red)
-                    .setNegativeColor(R.color.my_grey)
+                    .setHeaderColorRes(colorRes)
+                    .setPositiveButtonColorRes(R.color.my_red)
+                    .setNegativeButtonColorRes(R.color.my_grey)
                     .setIcon(R.drawable.emot_thinking)
                     .setTitle("BANTUAN")
                     .setMessage("1 pilihan yang salah akan dihilangkan. "
@@ -724,18 +724,18 @@ public class QuizActivity extends Game {
                 postDelayedAction(750, () -> setChoicesLocked(false));
                 remainingChoices--;
 
-                currentLevel.consumeHint();
-                coinText.setText(String.valueOf(currentLevel.getHints()));
+                currentLevel.decrementAttempts();
+                coinText.setText(String.valueOf(currentLevel.getAttempts()));
                 YoYo.with(Techniques.Bounce).duration(1000).playOn(characterView);
                 YoYo.with(Techniques.Bounce).duration(1000).playOn(coinText);
                 // preload the rewarded ad when only one hint is left
-                if (currentLevel.getHints() == 1 && !usedRewardedAd)
+                if (currentLevel.getAttempts() == 1 && !usedRewardedAd)
                     loadRewardedAd();
                 break;
             }
         }
 
-        if (currentLevel.getHints() == 0) {
+        if (currentLevel.getAttempts() == 0) {
             if ( rewardedAd != null && !usedRewardedAd )
                 btnHint.setImageResource(R.drawable.emot_love);
         }
@@ -770,15 +770,15 @@ public class QuizActivity extends Game {
             remainingChoices--;
             // A wrong answer ends the game only when no chances are left. With N chances, the
             // wrong answer after N more ends it.
-            if (currentLevel.getChances() == 0) {
+            if (currentLevel.getCorrect() == 0) {
                 // Set first so that input stays locked for the rest of the screen's life.
                 choicesLocked = true;
                 setChoicesLocked(true);
                 saveHighscore();
                 showLoseDialog();
             } else {
-                currentLevel.consumeChance();
-                scoreText.setText(String.valueOf(currentLevel.getChances()));
+                currentLevel.decrementCorrect();
+                scoreText.setText(String.valueOf(currentLevel.getCorrect()));
                 YoYo.with(Techniques.Hinge).duration(750).playOn(selectedButton);
                 setChoicesLocked(true);
                 postDelayedAction(750, () -> setChoicesLocked(false));
@@ -791,8 +791,8 @@ public class QuizActivity extends Game {
     protected void saveHighscore() {
         int n = questions2.size();
         int m = currentQuestion.getNumber();
-        int uh = currentLevel.getMaxHints() - currentLevel.getHints();
-        int ug = currentLevel.getMaxChances() - currentLevel.getChances();
+        int uh = currentLevel.getRating() - currentLevel.getAttempts();
+        int ug = currentLevel.getDifficulty() - currentLevel.getCorrect();
         // Example with 10 questions: reaching question 10 after using 1 hint and 2 chances scores
         // 100 - 15 = 85. Losing on question 4 after using 3 chances scores 40 - 15 = 25. Results
         // below 0 become 0.
@@ -802,9 +802,9 @@ public class QuizActivity extends Game {
             score = 0;
 
         // Written only when it beats the stored highscore.
-        if (currentLevel.getHighscore() < score) {
+        if (currentLevel.getTimeLimit() < score) {
             writableDb.execSQL("UPDATE level SET highscore=" + score
-                    + " WHERE id=" + currentLevel.getId());
+                    + " WHERE id=" + currentLevel.getRoundId());
         }
     }
 
@@ -835,9 +835,9 @@ public class QuizActivity extends Game {
 
     public void instruction(View v) {
         new DialogBuilder(this, R.style.myAlertDialog)
-                .setColor(colorRes)
-                .setPositiveColor(R.color.my_red)
-                .setNegativeColor(R.color.my_grey)
+                .setHeaderColorRes(colorRes)
+                .setPositiveButtonColorRes(R.color.my_red)
+                .setNegativeButtonColorRes(R.color.my_grey)
                 .setIcon(R.drawable.emot_thinking)
                 .setTitle("CARA MAIN")
                 .setMessage("Pilih jawaban yang benar. Kalau kesulitan, kamu bisa meminta bantuan dengan mengeklik gambar lampu atau telepon.")
@@ -849,9 +849,9 @@ public class QuizActivity extends Game {
         if (inputLocked || choicesLocked || currentDialog != null) return;
         if (remainingChoices == 1) {
             showDialog(new DialogBuilder(this ,R.style.myAlertDialog)
-                    .setColor(colorRes)
-                    .setPositiveColor(R.color.my_red)
-                    .setNegativeColor(R.color.my_grey)
+                    .setHeaderColorRes(colorRes)
+                    .setPositiveButtonColorRes(R.color.my_red)
+                    .setNegativeButtonColorRes(R.color.my_grey)
                     .setIcon(R.drawable.emot_silent)
                     .setTitle("BANTUAN")
                     .setMessage("Jawaban yang benar sudah jelas, ngapain minta bantuan ?")
@@ -890,12 +890,12 @@ public class QuizActivity extends Game {
             StringBuilder sb2 = sb.append(getString(R.string.ask_recommend_quiz))
                     .append(" ").append( AdUnitIds.playStoreUrl);
             showDialog(new DialogBuilder(this, R.style.myAlertDialog)
-                    .setColor(colorRes)
-                    .setPositiveColor(R.color.my_red)
-                    .setNegativeColor(R.color.my_grey)
+                    .setHeaderColorRes(colorRes)
+                    .setPositiveButtonColorRes(R.color.my_red)
+                    .setNegativeButtonColorRes(R.color.my_grey)
                     .setIcon(R.drawable.emot_thinking)
-                    .setTitleRes(R.string.ask_title)
-                    .setMessageRes(R.string.ask_message)
+                    .setTitle(R.string.ask_title)
+                    .setMessage(R.string.ask_message)
                     .setPositiveButton(getTranslatedText(getString(R.string.ask_yes)), new View.OnClickListener() {
                         @Override public void onClick(View v) {
                             shareContent( sb2.toString(), findViewById(R.id.conMain));
