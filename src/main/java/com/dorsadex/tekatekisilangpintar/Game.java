@@ -80,7 +80,6 @@ public class Game extends Basic {
 	private int wrongSoundId = 0;
 	private boolean soundsLoaded = false;
 
-	// General method to safely release SoundPool
 	/**
 	 * The speaker (speakTheWord) reads Indonesian once the engine has started and has the language.
 	 */
@@ -95,6 +94,7 @@ public class Game extends Basic {
 		});
 	}
 
+	// General method to safely release SoundPool
 	private void releaseSoundPool() {
 		// The pool is detached and the flag cleared before release starts, so playCorrectSound and
 		// playWrongSound fail their soundPool and soundsLoaded checks at once. Nothing can play on
