@@ -39,7 +39,7 @@ public class Basic extends AppCompatActivity {
     protected Cursor cursor;
 
     protected String themeName = "red";
-    protected int primaryColor;
+    public int primaryColor;
     protected int colorRes;
     protected int darkColor;
     protected int keyBackgroundRes;

@@ -29,10 +29,12 @@ import android.widget.Space;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.r_2;
-import androidx.core.view.a2_2;
-import androidx.core.view.a3_2;
-import androidx.core.view.y0_2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.ads.AchievementHelper;
 import app.ads.AdHelper;
@@ -57,10 +59,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import ka.b_2;
-import ka.c_2;
-import ka.d_2;
+import dialog.CustomDialogBuilder;
+import dialog.DialogBuilder;
+import dialog.StyledAlertDialog;
 
+import nl.dionsegijn.konfetti.core.PartyFactory;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import app.game.grid.LetterCell;
@@ -119,12 +127,12 @@ public class WordConnectActivity extends Basic
     private void applyWindowInsets()
     {
         View root = findViewById(R.id.conWordConnectRoot);
-        y0_2.p0(
+        ViewCompat.setOnApplyWindowInsetsListener(
             root, (v, insets) ->
             {
-                androidx.core.graphics.b_2 bottomInsets = insets.f(a2_2.m_2.f());
+                Insets bottomInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 // Keep BG full-screen via window, apply safe padding to content
-                v.setPadding(0, insets.g(a2_2.m_2.f()).b, 0, bottomInsets.d);
+                v.setPadding(0, insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars()).top, 0, bottomInsets.bottom);
                 return insets;
             }
         );
@@ -149,7 +157,7 @@ public class WordConnectActivity extends Basic
         int padEnd = btn.getPaddingEnd();
         float radius = getResources().getDimension(R.dimen.round_keyboard_radius);
 
-        btn.setBackground(ShapeUtils.roundedDrawable(getColor(R.color.yellow), radius));
+        btn.setBackground(ShapeUtils.roundedBackground(getColor(R.color.yellow), radius));
 
         // keep your padding exactly as designed
         btn.setPaddingRelative(padStart, padTop, padEnd, padBottom);
@@ -360,10 +368,10 @@ public class WordConnectActivity extends Basic
         // Both updates have no WHERE clause and apply to every stats row.
         cursor = readableDb.rawQuery("SELECT coins FROM stats", null);
         cursor.moveToFirst();
-        coins = cursor.getInt(0);
-        coins += coinsForLevel(level.getCount());
+        spareInt = cursor.getInt(0);
+        spareInt += coinsForLevel(level.getCount());
         cursor.close();
-        writableDb.execSQL("UPDATE stats SET coins = " + coins);
+        writableDb.execSQL("UPDATE stats SET coins = " + spareInt);
         writableDb.execSQL("UPDATE stats SET lifetime_coins = lifetime_coins + "+ coinsForLevel(level.getCount()));
     }
 
@@ -862,13 +870,13 @@ public class WordConnectActivity extends Basic
 
     private void setStatusBarStyle(int effectiveBg)
     {
-        boolean lightBg = androidx.core.graphics.a_2.d(effectiveBg) > 0.5;
-        a3_2 controller =
-            new a3_2(getWindow(), getWindow().getDecorView());
+        boolean lightBg = ColorUtils.calculateLuminance(effectiveBg) > 0.5;
+        WindowInsetsControllerCompat controller =
+            new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
 
-        controller.c(lightBg);
+        controller.setAppearanceLightStatusBars(lightBg);
 
-        controller.b(lightBg);
+        controller.setAppearanceLightNavigationBars(lightBg);
 
             // These setters exist only from API 29, hence the version check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
@@ -900,7 +908,7 @@ public class WordConnectActivity extends Basic
 
         View anchorView = getWindow().getDecorView();
 
-        final boolean weakDevice = DeviceMemoryHelper.isLowEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
+        final boolean weakDevice = DeviceMemoryHelper.isHighEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
 
         // Delays in ms. Normal devices show the banner at 700 and run the follow-up loads at 1200.
         // Weak devices use 1500 and 2200.
@@ -1040,26 +1048,26 @@ public class WordConnectActivity extends Basic
         String message = "Kamu mendapatkan bonus " + level.getMaxScore() + " Bantuan. " +
                 "Gunakan semuanya yaa, takutnya nggak kesimpen :grimacing: (biasanya sih kesimpen)"
                 + "\n:exclamation:Penting : Bonus bantuan hanya bisa digunakan di level ini, tidak bisa ditransfer ke level lain atau hape lain.";
-        new d_2(this,R.style.myAlertDialog)
-            .r(colorRes)
-            .k(R.drawable.ic_king)
-            .o(R.string.congratulation)
-            .J(getStringFromRes(R.string.ok))
-            .m(getTranslatedText(message))
-            .j(false)
-            .t();
+        new DialogBuilder(this,R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.ic_king)
+            .setTitle(R.string.congratulation)
+            .setPositiveButtonText(getStringFromRes(R.string.ok))
+            .setMessage(getTranslatedText(message))
+            .setCancelable(false)
+            .show();
     }
 
     private void showAdFailedDialog()
     {
-        new d_2(this, R.style.myAlertDialog)
-            .r(colorRes)
-            .k(R.drawable.emot_tongue)
-            .p( "Gagal dapat bantuan")
-            .J(getStringFromRes(R.string.ok))
-            .m("Kamu tidak mendapatkan bonus bantuan karena tidak menonton iklan sampai habis.")
-            .j(false)
-            .t();
+        new DialogBuilder(this, R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.emot_tongue)
+            .setTitle( "Gagal dapat bantuan")
+            .setPositiveButtonText(getStringFromRes(R.string.ok))
+            .setMessage("Kamu tidak mendapatkan bonus bantuan karena tidak menonton iklan sampai habis.")
+            .setCancelable(false)
+            .show();
     }
 
     private void showNoHintsDialog()
@@ -1072,13 +1080,13 @@ public class WordConnectActivity extends Basic
         message += "kamu bisa mendapatkan bonus " + level.getMaxScore()
             + " bantuan jika menonton iklan (sampai selesai, jangan di skip). Mau? :yum: ";
 
-        new d_2(this,R.style.myAlertDialog)
-            .r(colorRes)
-            .k(R.drawable.ic_king)
-            .p(getTranslatedText("Bonus Bantuan"))
-            .m(getTranslatedText(message))
-            .s(R.color.my_magenta)
-            .G(getStringFromRes(R.string.yes), new View.OnClickListener()
+        new DialogBuilder(this,R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.ic_king)
+            .setTitle(getTranslatedText("Bonus Bantuan"))
+            .setMessage(getTranslatedText(message))
+            .setTopTitleColor(R.color.my_magenta)
+            .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener()
             {
                 @Override
                 public void onClick(View v)
@@ -1099,9 +1107,9 @@ public class WordConnectActivity extends Basic
                     enable(hintButton);
                 }
             })
-            .I(R.color.my_magenta)
-            .j(false)
-            .x(getStringFromRes(R.string.no), new View.OnClickListener()
+            .setPositiveButtonColorRes(R.color.my_magenta)
+            .setCancelable(false)
+            .setNegativeButton(getStringFromRes(R.string.no), new View.OnClickListener()
             {
                 @Override
                 public void onClick(View v)
@@ -1109,9 +1117,9 @@ public class WordConnectActivity extends Basic
                     enable(hintButton);
                 }
             })
-            .z(R.color.my_grey)
-            .j(false)
-            .t();
+            .setNegativeButtonColorRes(R.color.my_grey)
+            .setCancelable(false)
+            .show();
     }
 
     private void showExtraWords()
@@ -1162,9 +1170,9 @@ public class WordConnectActivity extends Basic
             message.append("<br>Klik pada kata diatas untuk melihat artinya di situs <b>KBBI</b>");
         }
 
-        new b_2(this, R.style.myAlertDialog)
-            .x(R.layout.dialog_word)
-            .v(view ->
+        new CustomDialogBuilder(this, R.style.myAlertDialog)
+            .setLayout(R.layout.dialog_word)
+            .configureView(view ->
             {
                 TextView tv = view.findViewById(R.id.custom_message);
                 if (tv != null) {
@@ -1218,12 +1226,12 @@ public class WordConnectActivity extends Basic
                     LayoutUtils.refresh(bottomParent);
                 }
             })
-            .r(colorRes)
-            .k(R.drawable.ic_book)
-            .p("Kata Tambahan")
-            .j(false)
-            .w(R.id.custom_ok, true, v -> enable(extraWordButton))
-            .t();
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.ic_book)
+            .setTitle("Kata Tambahan")
+            .setCancelable(false)
+            .setClickListener(R.id.custom_ok, true, v -> enable(extraWordButton))
+            .show();
 
     }
 
@@ -1253,23 +1261,23 @@ public class WordConnectActivity extends Basic
             message += "Bantuan kamu di level ini tinggal " + level.getAttempts() + ".\nMau minta 1 bantuan? \uD83E\uDD14";
         }
 
-        new d_2(this,R.style.myAlertDialog)
-            .r(colorRes)
-            .I(R.color.my_red)
-            .z(R.color.my_grey)
-            .k(R.drawable.emot_thinking)
-            .p("BANTUAN")
-            .m(message)
-            .G(getTranslatedText("YA :dizzy_face:"), v ->
+        new DialogBuilder(this,R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setPositiveButtonColorRes(R.color.my_red)
+            .setNegativeButtonColorRes(R.color.my_grey)
+            .setIcon(R.drawable.emot_thinking)
+            .setTitle("BANTUAN")
+            .setMessage(message)
+            .setPositiveButton(getTranslatedText("YA :dizzy_face:"), v ->
             {
                 // One confirmation stops the low-hints prompt for the rest of this activity.
                 hintConfirmed = true;
                 useHint();
                 enable(hintButton);
             })
-            .x(getTranslatedText("TIDAK :sunglasses:"), v -> enable(hintButton))
-            .j(false)
-            .t();
+            .setNegativeButton(getTranslatedText("TIDAK :sunglasses:"), v -> enable(hintButton))
+            .setCancelable(false)
+            .show();
     }
 
     /**
@@ -1311,14 +1319,14 @@ public class WordConnectActivity extends Basic
                 + "\n:sparkles:Tanda '+' akan muncul kalau iklan bonus sudah siap dan bantuan tinggal dikit.";
         }
 
-        new d_2(this, R.style.myAlertDialog)
-            .r(colorRes)
-            .k(R.drawable.emot_nerd)
-            .p("Info Bantuan")
-            .m(getTranslatedText(message))
-            .J(getStringFromRes(R.string.ok))
-            .I(R.color.my_magenta)
-            .t();
+        new DialogBuilder(this, R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.emot_nerd)
+            .setTitle("Info Bantuan")
+            .setMessage(getTranslatedText(message))
+            .setPositiveButtonText(getStringFromRes(R.string.ok))
+            .setPositiveButtonColorRes(R.color.my_magenta)
+            .show();
     }
 
     private void showGetHintsDialog()
@@ -1331,34 +1339,34 @@ public class WordConnectActivity extends Basic
             ? "Iklan untuk :sparkles:bonus bantuan:sparkles: juga belum ada. Mau coba cek? :thinking:"
             : "Tapi kalo kamu ONLINE, kamu bisa dapet bonus " + level.getMaxScore() + " bantuan:sparkles: dengan menonton iklan (kalau ada). Mau ngga? :yum:";
 
-        new d_2(this,R.style.myAlertDialog)
-            .r(colorRes)
-            .I(R.color.my_red)
-            .z(R.color.my_grey)
-            .k(R.drawable.emot_silent)
-            .p("NYARI BANTUAN ?")
-            .m(getTranslatedText(message))
-            .G("Mau", v -> requestBonusHints())
-            .x("Ngga", null)
-            .j(false)
-            .t();
+        new DialogBuilder(this,R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setPositiveButtonColorRes(R.color.my_red)
+            .setNegativeButtonColorRes(R.color.my_grey)
+            .setIcon(R.drawable.emot_silent)
+            .setTitle("NYARI BANTUAN ?")
+            .setMessage(getTranslatedText(message))
+            .setPositiveButton("Mau", v -> requestBonusHints())
+            .setNegativeButton("Ngga", null)
+            .setCancelable(false)
+            .show();
     }
 
     private void showCompleteDialog()
     {
-        new d_2(this,R.style.myAlertDialog)
-            .r(colorRes)
-            .k(R.drawable.emot_no_mouth)
-            .p(getStringFromRes(R.string.complete_title))
-            .m(getTranslatedText(getString(R.string.complete_message)))
-            .s(R.color.my_magenta)
-            .I(R.color.my_red)
-            .J(getStringFromRes(R.string.check_update))
-            .E(false, v -> ShareHelper.rateApp(this))
-            .x(getStringFromRes(R.string.back), v -> openLevelList(true))
-            .z(R.color.my_grey)
-            .j(false)
-            .t();
+        new DialogBuilder(this,R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.emot_no_mouth)
+            .setTitle(getStringFromRes(R.string.complete_title))
+            .setMessage(getTranslatedText(getString(R.string.complete_message)))
+            .setTopTitleColor(R.color.my_magenta)
+            .setPositiveButtonColorRes(R.color.my_red)
+            .setPositiveButtonText(getStringFromRes(R.string.check_update))
+            .setOnButtonClickListener(false, v -> ShareHelper.rateApp(this))
+            .setNegativeButton(getStringFromRes(R.string.back), v -> openLevelList(true))
+            .setNegativeButtonColorRes(R.color.my_grey)
+            .setCancelable(false)
+            .show();
     }
 
     private void updateSettingsButtons()
@@ -1447,12 +1455,12 @@ public class WordConnectActivity extends Basic
         WordConnectActivity activity = WordConnectActivity.this;
 
 
-        new b_2(WordConnectActivity.this, R.style.myAlertDialog)
-            .r(colorRes)
-            .k(R.drawable.emot_rich)
-            .p("Pengaturan Lingkaran")
-            .x(R.layout.dialog_settings_wordcon)
-            .v(v ->
+        new CustomDialogBuilder(WordConnectActivity.this, R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.emot_rich)
+            .setTitle("Pengaturan Lingkaran")
+            .setLayout(R.layout.dialog_settings_wordcon)
+            .configureView(v ->
             {
                 // Normalize dialog layout
                 View root = v.getRootView();
@@ -1527,7 +1535,7 @@ public class WordConnectActivity extends Basic
                     }
                 });
             })
-            .w(R.id.custom_ok, true, v ->
+            .setClickListener(R.id.custom_ok, true, v ->
             {
                 SeekBar seekBar = v.getRootView().findViewById(R.id.seekTouchRadius);
                 // progress + 40 converts back to pixels, e.g. progress 35 → 75 px.
@@ -1540,14 +1548,14 @@ public class WordConnectActivity extends Basic
                 enable(settingsButton);
                 enable(headerRight);
             })
-            .w(R.id.custom_cancel, true, v ->
+            .setClickListener(R.id.custom_cancel, true, v ->
             {
                 circleLetterView.setTouchRadiusPx(initialRadius);
                 enable(settingsButton);
                 enable(headerRight);
             })
             // RESET button (custom button with id custom_reset)
-            .w(R.id.custom_reset, false, v ->
+            .setClickListener(R.id.custom_reset, false, v ->
             {
                 SeekBar seekBar = v.getRootView().findViewById(R.id.seekTouchRadius);
                 // Progress 20 maps to 60 px, the same default as loadTouchRadius. setProgress also
@@ -1557,8 +1565,8 @@ public class WordConnectActivity extends Basic
                 int progress = defaultRadius > seekMax ? seekMax : defaultRadius;
                 seekBar.setProgress(progress);
             })
-            .j(false)
-            .t();
+            .setCancelable(false)
+            .show();
     }
 
     public void showDefinitions(List<WordSlot> words)
@@ -1592,9 +1600,9 @@ public class WordConnectActivity extends Basic
                 .append("</b></a>");
         }
 
-        new b_2(this, R.style.myAlertDialog)
-            .x(R.layout.dialog_word)
-            .v(view ->
+        new CustomDialogBuilder(this, R.style.myAlertDialog)
+            .setLayout(R.layout.dialog_word)
+            .configureView(view ->
             {
                 TextView tv = view.findViewById(R.id.custom_message);
                 if (tv != null) {
@@ -1602,14 +1610,14 @@ public class WordConnectActivity extends Basic
                     tv.setMovementMethod(LinkMovementMethod.getInstance());
                 }
             })
-            .r(colorRes)
-            .k(R.drawable.ic_book)
-            .p("Arti Kata")
-            .j(true)
-            .w(R.id.custom_ok, true, v ->
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.ic_book)
+            .setTitle("Arti Kata")
+            .setCancelable(true)
+            .setClickListener(R.id.custom_ok, true, v ->
             {
             })
-            .t();
+            .show();
     }
 
     /**
@@ -1709,7 +1717,7 @@ public class WordConnectActivity extends Basic
         boolean highEndDevice = true;
         // Low-end or memory-short devices get the second configuration, which uses halved counts
         // and smaller sizes.
-        if (DeviceMemoryHelper.isLowEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this))
+        if (DeviceMemoryHelper.isHighEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this))
         {
             highEndDevice = false;
         }
@@ -1724,32 +1732,32 @@ public class WordConnectActivity extends Basic
 
         if(highEndDevice)
         {
-            ac.d_2 explodeEmitter = new ac.c_2(5L, TimeUnit.SECONDS).c(100);
-            confettiView.b(
-            new zb.c_2(explodeEmitter).a(90).j(360)
-                .g(Arrays.asList(bc.a_2.b_2.a,
-                    bc.a_2.a_3.a))
-                .c(colors)
-                .i(new bc.b_2(getResources().getDimensionPixelSize(R.dimen._4sdp), 2.5f, 0.2f))
-                .f(1f, 5f)
-                .d(true)
-                .k(2000L)
-                .e(new zb.f_2.b_2(0.0, 0.0).a(new zb.f_2.b_2(1.0, 0.0)))
-                .b());
+            EmitterConfig explodeEmitter = new Emitter(5L, TimeUnit.SECONDS).perSecond(100);
+            confettiView.start(
+            new PartyFactory(explodeEmitter).angle(90).spread(360)
+                .shapes(Arrays.asList(Shape.Square.INSTANCE,
+                    Shape.Circle.INSTANCE))
+                .colors(colors)
+                .sizes(new Size(getResources().getDimensionPixelSize(R.dimen._4sdp), 2.5f, 0.2f))
+                .setSpeedBetween(1f, 5f)
+                .fadeOutEnabled(true)
+                .timeToLive(2000L)
+                .position(new Position.Relative(0.0, 0.0).between(new Position.Relative(1.0, 0.0)))
+                .build());
         }
         else
         {
-            ac.d_2 explodeEmitter = new ac.c_2(5L, TimeUnit.SECONDS).c(50);
-            confettiView.b(
-            new zb.c_2(explodeEmitter).a(90).j(180)
-                .h(bc.a_2.a_3.a)
-                .c(colors)
-                .i(new bc.b_2(getResources().getDimensionPixelSize(R.dimen._3sdp), 1.5f, 0.1f))
-                .f(1f, 3f)
-                .d(true)
-                .k(1500L)
-                .e(new zb.f_2.b_2(0.0, 0.0).a(new zb.f_2.b_2(1.0, 0.0)))
-                .b());
+            EmitterConfig explodeEmitter = new Emitter(5L, TimeUnit.SECONDS).perSecond(50);
+            confettiView.start(
+            new PartyFactory(explodeEmitter).angle(90).spread(180)
+                .shapes(Shape.Circle.INSTANCE)
+                .colors(colors)
+                .sizes(new Size(getResources().getDimensionPixelSize(R.dimen._3sdp), 1.5f, 0.1f))
+                .setSpeedBetween(1f, 3f)
+                .fadeOutEnabled(true)
+                .timeToLive(1500L)
+                .position(new Position.Relative(0.0, 0.0).between(new Position.Relative(1.0, 0.0)))
+                .build());
         }
     }
 
@@ -1818,19 +1826,19 @@ public class WordConnectActivity extends Basic
     {
         if (levelFinished) return;
 
-        new d_2(this,R.style.myAlertDialog)
-            .r(colorRes)
-            .I(R.color.my_red)
-            .z(R.color.my_grey)
-            .k(R.drawable.emot_sunglasses)
-            .p("KATA INI ANEH ?")
-            .m(getTranslatedText("Pernah nemu kata yang kayaknya 'ngaco' dan gak ada artinya ?\n"
+        new DialogBuilder(this,R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setPositiveButtonColorRes(R.color.my_red)
+            .setNegativeButtonColorRes(R.color.my_grey)
+            .setIcon(R.drawable.emot_sunglasses)
+            .setTitle("KATA INI ANEH ?")
+            .setMessage(getTranslatedText("Pernah nemu kata yang kayaknya 'ngaco' dan gak ada artinya ?\n"
                 + "Tenang, jangan marah :kissing_closed_eyes: , mungkin kamu belum pernah denger kata itu.\n"
                 + "Hampir semua kata di game ini ada di KBBI ( Kamus Besar Bahasa Indonesia ).\n"
                 + "Klik pada kata yang kamu anggap aneh, nanti akan muncul 'Arti Kata'. Coba deh :kissing_smiling_eyes:"))
-            .G(getTranslatedText("OKEH :sunglasses:"), null)
-            .A(getTranslatedText("CARA MAIN :dizzy_face:"), v -> showHowToPlayDialog())
-            .t();
+            .setPositiveButton(getTranslatedText("OKEH :sunglasses:"), null)
+            .setNeutralButton(getTranslatedText("CARA MAIN :dizzy_face:"), v -> showHowToPlayDialog())
+            .show();
     }
 
     @Override
@@ -1863,7 +1871,7 @@ public class WordConnectActivity extends Basic
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        r_2.a(this);
+        EdgeToEdge.enable(this);
         typeface = Typeface.createFromAsset(getAssets(), "fonts/sniglet.ttf");
         boldTypeface = Typeface.create(typeface, Typeface.BOLD);
         setContentView(R.layout.activity_word_connect);
@@ -1959,19 +1967,19 @@ public class WordConnectActivity extends Basic
 
     public void showHowToPlay()
     {
-        new c_2(this, R.style.myAlertDialog)
-            .c(v -> ((CheckBox)v.findViewById(R.id.ld_cb_dont_show_again))
+        new StyledAlertDialog(this, R.style.myAlertDialog)
+            .configureView(v -> ((CheckBox)v.findViewById(R.id.ld_cb_dont_show_again))
                 .setText("Jangan tampilkan 'Cara Main' lagi"))
-            .r(colorRes)
-            .k(R.drawable.emot_nerd)
-            .C(1)
-            .B(true)
-            .o(R.string.how_title)
-            .z(R.string.ok)
-            .m("Pencet huruf di dalam lingkaran besar, "
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.emot_nerd)
+            .setNotShowAgainOptionEnabled(1)
+            .setNotShowAgainOptionChecked(true)
+            .setTitle(R.string.how_title)
+            .setConfirmButtonText(R.string.ok)
+            .setMessage("Pencet huruf di dalam lingkaran besar, "
                 + "lalu sambungkan ke huruf yang lain untuk membentuk kata.")
-            .j(false)
-            .t();
+            .setCancelable(false)
+            .show();
     }
 
     public void showWinDialog()
@@ -1982,22 +1990,22 @@ public class WordConnectActivity extends Basic
         message += (networkOnline ? " :signal_strength:" : "");
         message += "\nKoin : "+coinsForLevel(level.getCount());
         WordConnectActivity activity = WordConnectActivity.this;
-        new d_2(this,R.style.myAlertDialog)
-            .r(colorRes)
-            .k(R.drawable.emot_black)
-            .p(getStringFromRes(R.string.win_title))
-            .m(getTranslatedText(message))
-            .s(R.color.my_magenta)
-            .D(getStringFromRes(R.string.share))
-            .C(R.color.my_teal)
-            .E(false, v -> ShareHelper.shareScore(activity, score,
+        new DialogBuilder(this,R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.emot_black)
+            .setTitle(getStringFromRes(R.string.win_title))
+            .setMessage(getTranslatedText(message))
+            .setTopTitleColor(R.color.my_magenta)
+            .setNeutralButtonText(getStringFromRes(R.string.share))
+            .setNeutralButtonColorRes(R.color.my_teal)
+            .setOnButtonClickListener(false, v -> ShareHelper.shareScore(activity, score,
                 level.getGameTypeLabel(), mainLayout))
-            .G(getStringFromRes(R.string.next), v -> activity.openNextLevel(true))
-            .I(R.color.my_magenta)
-            .x(getStringFromRes(R.string.back), v -> activity.openLevelList(true))
-            .z(R.color.my_grey)
-            .j(false)
-            .t();
+            .setPositiveButton(getStringFromRes(R.string.next), v -> activity.openNextLevel(true))
+            .setPositiveButtonColorRes(R.color.my_magenta)
+            .setNegativeButton(getStringFromRes(R.string.back), v -> activity.openLevelList(true))
+            .setNegativeButtonColorRes(R.color.my_grey)
+            .setCancelable(false)
+            .show();
     }
 
     public void animateExtraWordButton()
@@ -2008,14 +2016,14 @@ public class WordConnectActivity extends Basic
 
     public void showHowToPlayDialog()
     {
-        new c_2(this,R.style.myAlertDialog)
-            .r(colorRes)
-            .k(R.drawable.emot_nerd)
-            .o(R.string.how_title)
-            .A(getStringFromRes(R.string.ok))
-            .m(getTranslatedText("Pencet huruf di dalam lingkaran besar, "
+        new StyledAlertDialog(this,R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.emot_nerd)
+            .setTitle(R.string.how_title)
+            .setConfirmButtonText(getStringFromRes(R.string.ok))
+            .setMessage(getTranslatedText("Pencet huruf di dalam lingkaran besar, "
                 + "lalu sambungkan ke huruf yang lain untuk membentuk kata."))
-            .t();
+            .show();
     }
 
     public void showExtraWordText(String text, boolean animate)
@@ -2072,13 +2080,13 @@ public class WordConnectActivity extends Basic
             }
         }
 
-        new c_2(this,R.style.myAlertDialog)
-            .r(colorRes)
-            .k(R.drawable.emot_nerd)
-            .o(R.string.how_title)
-            .A(getStringFromRes(R.string.ok))
-            .m(message)
-            .j(true)
-            .t();
+        new StyledAlertDialog(this,R.style.myAlertDialog)
+            .setHeaderColorRes(colorRes)
+            .setIcon(R.drawable.emot_nerd)
+            .setTitle(R.string.how_title)
+            .setConfirmButtonText(getStringFromRes(R.string.ok))
+            .setMessage(message)
+            .setCancelable(true)
+            .show();
     }
 }

@@ -177,19 +177,19 @@ public class CircleLetterView extends View {
     }
 
     /**
-     * Only words of two or more letters go through the n/m/l checks. o is called for any length,
-     * including an empty word.
+     * Only words of two or more letters go through the board and extra-word checks. submitWord is
+     * called for any length, including an empty word.
      */
     private void checkWord() {
         String word = currentWord.toString();
 
         if (currentWord.length() > 1) {
-            if (crosswordView.n(word)) {
-                if (!crosswordView.m(word)) {
+            if (crosswordView.isBoardWord(word)) {
+                if (!crosswordView.isWordFound(word)) {
                     pulseText();
                 }
             } else {
-                if (!crosswordView.l(word)) {
+                if (!crosswordView.isExtraWord(word)) {
                     shakeWord();
                 } else {
                     flashFoundWord();
@@ -198,7 +198,7 @@ public class CircleLetterView extends View {
         }
 
         if (crosswordView != null) {
-            crosswordView.o(word);
+            crosswordView.submitWord(word);
         }
     }
 
