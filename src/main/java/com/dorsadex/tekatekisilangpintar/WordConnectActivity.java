@@ -1085,7 +1085,7 @@ public class WordConnectActivity extends Basic
             .setIcon(R.drawable.ic_king)
             .setTitle(getTranslatedText("Bonus Bantuan"))
             .setMessage(getTranslatedText(message))
-            .setTopTitleColor(R.color.my_magenta)
+            .setTopTitleColor(getColor(R.color.my_magenta))
             .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener()
             {
                 @Override
@@ -1359,7 +1359,7 @@ public class WordConnectActivity extends Basic
             .setIcon(R.drawable.emot_no_mouth)
             .setTitle(getStringFromRes(R.string.complete_title))
             .setMessage(getTranslatedText(getString(R.string.complete_message)))
-            .setTopTitleColor(R.color.my_magenta)
+            .setTopTitleColor(getColor(R.color.my_magenta))
             .setPositiveButtonColorRes(R.color.my_red)
             .setPositiveButtonText(getStringFromRes(R.string.check_update))
             .setOnButtonClickListener(false, v -> ShareHelper.rateApp(this))
@@ -1995,7 +1995,7 @@ public class WordConnectActivity extends Basic
             .setIcon(R.drawable.emot_black)
             .setTitle(getStringFromRes(R.string.win_title))
             .setMessage(getTranslatedText(message))
-            .setTopTitleColor(R.color.my_magenta)
+            .setTopTitleColor(getColor(R.color.my_magenta))
             .setNeutralButtonText(getStringFromRes(R.string.share))
             .setNeutralButtonColorRes(R.color.my_teal)
             .setOnButtonClickListener(false, v -> ShareHelper.shareScore(activity, score,
