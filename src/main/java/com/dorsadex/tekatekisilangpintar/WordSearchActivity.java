@@ -30,7 +30,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import app.ads.AdHelper;
 import app.wordlist.CrosswordEntries;
 import app.wordsearch.PlacedWord;
-import wordsearch.WordSearchBoardModel;
+import app.wordsearch.WordSearch;
 import dialog.DialogBuilder;
 
 import com.google.android.gms.ads.AdSize;
@@ -54,7 +54,7 @@ public class WordSearchActivity extends Basic
     private GradientDrawable liveSelectionBackground;
     private Typeface typeface;
 
-    private WordSearchBoardModel board;
+    private WordSearch board;
     private int hintsLeft = 2;
     private boolean bonusPending = false;
     private int baseColor;
@@ -78,7 +78,7 @@ public class WordSearchActivity extends Basic
         bindViews();
         setupEdgeToEdge();
         setupHeader();
-        applyKeyboardBackground(hintButton);
+        applyKeyboardBackgrounds(hintButton);
 
         startNewGame();
         bindClickListeners();
@@ -187,7 +187,7 @@ public class WordSearchActivity extends Basic
         try
         {
             ArrayList words = new CrosswordEntries().buildEntries();
-            board = new WordSearchBoardModel(10,10);
+            board = new WordSearch(10,10);
             board.loadWords(words);
 
             boardView.setBoardModel(board);
@@ -210,12 +210,12 @@ public class WordSearchActivity extends Basic
         }
         catch(Exception e)
         {
-            Log.e("WordSearchActivity", "Failed to initialize WordSearchBoardModel", e);
+            Log.e("WordSearchActivity", "Failed to initialize WordSearch", e);
             showToast("WordSearch error: " + e.getMessage());
         }
     }
 
-    private void onBoardSelection(WordSearchBoardModel.SelectionResult result)
+    private void onBoardSelection(WordSearch.SelectionResult result)
     {
         showSelectionFeedback(result);
     }
@@ -251,7 +251,7 @@ public class WordSearchActivity extends Basic
         layoutWordList();
     }
 
-    private void showSelectionFeedback(WordSearchBoardModel.SelectionResult result)
+    private void showSelectionFeedback(WordSearch.SelectionResult result)
     {
         if(result == null || liveSelectionText == null) return;
 
@@ -655,7 +655,7 @@ public class WordSearchActivity extends Basic
 
     private void showBonusHintPrompt()
     {
-        new DialogBuilder(this, R.style.myAlertDialog).setColor(colorRes).setIcon(R.drawable.ic_king).setTitle("Bonus Hint").setMessage("Hint habis. Mau nonton iklan untuk dapat bonus hint?").setPositiveButton("Tonton", v -> showRewardedBonus()).setNegativeButton("Nanti", null).setCancelable(false).show();
+        new DialogBuilder(this, R.style.myAlertDialog).setHeaderColorRes(colorRes).setIcon(R.drawable.ic_king).setTitle("Bonus Hint").setMessage("Hint habis. Mau nonton iklan untuk dapat bonus hint?").setPositiveButton("Tonton", v -> showRewardedBonus()).setNegativeButton("Nanti", null).setCancelable(false).show();
     }
 
     private void showRewardedBonus()
@@ -906,7 +906,7 @@ public class WordSearchActivity extends Basic
         int reward = awardCoins(10);
 
         new DialogBuilder(this, R.style.myAlertDialog)
-                .setColor(colorRes)
+                .setHeaderColorRes(colorRes)
                 .setIcon(R.drawable.emot_star)
                 .setTitle("Level Selesai")
                 .setMessage("Semua kata berhasil ditemukan.\nHadiah koin: +" + reward)
@@ -919,7 +919,7 @@ public class WordSearchActivity extends Basic
     private void showSettingsDialog()
     {
         new DialogBuilder(this, R.style.myAlertDialog)
-                .setColor(colorRes)
+                .setHeaderColorRes(colorRes)
                 .setIcon(R.drawable.question)
                 .setTitle("WordSearch")
                 .setMessage("Pengaturan WordSearch sedang disiapkan.\nUntuk sekarang, fokus cari semua kata dulu.")

@@ -247,7 +247,7 @@ public class WordSearchBoardView extends View {
         float strokeWidth = cellSize * 0.64f;
         this.markPaint.setStrokeWidth(strokeWidth);
 
-        for (PlacedWord word : puzzle.getWords()) {
+        for (PlacedWord word : (List<PlacedWord>) puzzle.getWords()) {
             if (!word.isFound()) continue;
             // A found word without a stored color gets a random one here, stored so later frames
             // draw it the same.
@@ -418,13 +418,13 @@ public class WordSearchBoardView extends View {
         if (puzzle == null || selectedCells.isEmpty()) return primaryColor;
 
         // If the selection is a prefix (forward or reversed) of a known word, use its color
-        for (PlacedWord w : puzzle.getWords()) {
+        for (PlacedWord w : (List<PlacedWord>) puzzle.getWords()) {
             if (isPrefixOfWord(w, selectedCells)) {
                 return colorForWord(w);
             }
         }
         // Otherwise, if the selection starts with a whole word and runs past it, use that word's color
-        for (PlacedWord w : puzzle.getWords()) {
+        for (PlacedWord w : (List<PlacedWord>) puzzle.getWords()) {
             if (matchesWordReversed(w, selectedCells)) {
                 return colorForWord(w);
             }
