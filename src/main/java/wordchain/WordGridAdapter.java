@@ -41,10 +41,10 @@ public class WordGridAdapter extends RecyclerView.Adapter<WordGridAdapter.CellHo
         this.listener = listener;
     }
 
-    /** The cell view at an adapter position, or null while that cell is not laid out. */
-    public TextView getLetterView(int position) {
+    /** The view of cell number {@code number} (1-based, like the cells' rows and columns), or null while it is not laid out. */
+    public TextView getLetterView(int number) {
         if (recyclerView == null) return null;
-        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(number - 1);
         return holder == null ? null : (TextView) holder.itemView;
     }
 
