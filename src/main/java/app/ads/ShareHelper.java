@@ -18,15 +18,16 @@ import overlay.BitmapTextOverlay;
 
 import overlaytext.TextOverlayConfig;
 
-import codec.TextCodec;
+import com.vdurmont.emoji.EmojiParser;
 
 public abstract class ShareHelper {
 
     /**
-     * Share texts pass through TextCodec before being sent.
+     * Share texts pass through EmojiParser (":smile:" to its emoji) before being sent, as
+     * Basic.getTranslatedText does for the screens.
      */
     public static String decodeValue(String toBeDecoded) {
-        return TextCodec.decode(toBeDecoded);
+        return EmojiParser.parseToUnicode(toBeDecoded);
     }
 
     public static void rateApp(Context context) {

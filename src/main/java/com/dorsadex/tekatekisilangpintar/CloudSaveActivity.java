@@ -99,7 +99,7 @@ public class CloudSaveActivity extends Basic {
     private String lastPayload = null, playerName = null, playerId = null;
 
     /**
-     * F() of the last snapshot seen. Polling re-reads bytes only when a newer value appears.
+     * getLastModifiedTimestamp() of the last snapshot seen. Polling re-reads bytes only when a newer value appears.
      */
     private long lastModified = 0L;
     private boolean loadedFromCloud = false;
@@ -107,7 +107,7 @@ public class CloudSaveActivity extends Basic {
     // Load is only allowed once a save is known to exist on the server
     private boolean localDataReady = false;
     /**
-     * Taken from o1() on the last snapshot seen. While true, Load stays disabled.
+     * Taken from hasChangePending() on the last snapshot seen. While true, Load stays disabled.
      */
     private boolean serverPending = false;
 
@@ -132,8 +132,8 @@ public class CloudSaveActivity extends Basic {
         DateFormat df = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT, new Locale("id", "ID"));
 
         // --- Save metadata (Google Play Games) ---
-        sb.append("Name        : ").append(m.u0()).append('\n');
-        sb.append("Snapshot ID : ").append(m.G1()).append('\n');
+        sb.append("Name        : ").append(m.getUniqueName()).append('\n');
+        sb.append("Snapshot ID : ").append(m.getSnapshotId()).append('\n');
         sb.append("Description : ").append(m.getDescription()).append('\n');
 
         // --- Payload/meta inside JSON ---
@@ -162,17 +162,17 @@ public class CloudSaveActivity extends Basic {
         }
 
         // --- Snapshot metadata ---
-        sb.append("Last Mod    : ").append(df.format(new Date(m.F()))).append('\n');
+        sb.append("Last Mod    : ").append(df.format(new Date(m.getLastModifiedTimestamp()))).append('\n');
 
-        long played = m.G0();
+        long played = m.getPlayedTime();
         sb.append("Played Time : ").append(played == -1 ? "UNKNOWN" : played + " ms").append('\n');
 
-        long progress = m.R();
+        long progress = m.getProgressValue();
         sb.append("Progress    : ").append(progress == -1 ? "UNKNOWN" : String.valueOf(progress)).append('\n');
 
-        sb.append("Cover URI   : ").append(m.e0()).append('\n');
-        sb.append("AspectRatio : ").append(m.A1()).append('\n');
-        sb.append("Pending?    : ").append(m.o1() ? "True — waiting for Google server" : "False — saved to Google server").append('\n');
+        sb.append("Cover URI   : ").append(m.getCoverImageUri()).append('\n');
+        sb.append("AspectRatio : ").append(m.getCoverImageAspectRatio()).append('\n');
+        sb.append("Pending?    : ").append(m.hasChangePending() ? "True — waiting for Google server" : "False — saved to Google server").append('\n');
         if (size != null) sb.append("Data bytes  : ").append(size).append('\n');
 
         if (payload != null) {
@@ -235,10 +235,10 @@ public class CloudSaveActivity extends Basic {
 
         // Metadata lines
         sb.append("ID Pemain : ").append(playerIdStr).append('\n');
-        sb.append("Terakhir disimpan : ").append(df.format(new Date(m.F()))).append('\n');
+        sb.append("Terakhir disimpan : ").append(df.format(new Date(m.getLastModifiedTimestamp()))).append('\n');
         sb.append("Perangkat: ").append(deviceStr).append('\n');
         sb.append("Versi Game : ").append(versionName).append('\n');
-        sb.append("Status : ").append(m.o1() ? "✈️Mengirim data ke Server…⏳⌛️" : "👍Data tersimpan di Server ✅").append("\n\n");
+        sb.append("Status : ").append(m.hasChangePending() ? "✈️Mengirim data ke Server…⏳⌛️" : "👍Data tersimpan di Server ✅").append("\n\n");
 
         // Parse stats from payload (if present)
         final int completedTTS, unlockedTTS,
@@ -1238,8 +1238,8 @@ public class CloudSaveActivity extends Basic {
 
     // Helper: return true if Google Play services / Games is available on this device
     private boolean isPlayServicesAvailable() {
-        return GoogleApiAvailability.q()
-                .i(this) == ConnectionResult.SUCCESS;
+        return GoogleApiAvailability.getInstance()
+                .isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS;
     }
 
     /**
@@ -1281,23 +1281,23 @@ public class CloudSaveActivity extends Basic {
      * clearing the overlay.
      */
     private void loadCloudData() {
-        final SnapshotsClient snapshotsClient = PlayGames.e(this);
+        final SnapshotsClient snapshotsClient = PlayGames.getSnapshotsClient(this);
         // This exact string marks "no save". The success listener below compares against the same
         // literal, so the two must change together. checkServerStatus uses the same pair.
         openSnapshot(false).onSuccessTask(snapshot -> {
                     if (snapshot == null) {
                         return Tasks.forResult("<No cloud save found>");
                     }
-                    final SnapshotMetadata metadata = snapshot.R0();
-                    final long remoteLastModified = metadata.F();
+                    final SnapshotMetadata metadata = snapshot.getMetadata();
+                    final long remoteLastModified = metadata.getLastModifiedTimestamp();
                     // Set before the merge, so it holds the cloud value even if the merge fails.
                     this.lastModified = remoteLastModified;
 
                     byte[] bytes;
                     try {
-                        bytes = snapshot.E1().G();
+                        bytes = snapshot.getSnapshotContents().readFully();
                     } catch (IOException io) {
-                        return snapshotsClient.d(snapshot)
+                        return snapshotsClient.discardAndClose(snapshot)
                                 .onSuccessTask(v -> Tasks.forException(io));
                     }
 
@@ -1316,7 +1316,7 @@ public class CloudSaveActivity extends Basic {
                     // the merge returned or threw, and only after closing is the outcome turned
                     // into success or failure.
                     return Tasks.call(executor, () -> mergePayloadIntoDb(payload))
-                            .continueWithTask(task -> snapshotsClient.d(snapshot)
+                            .continueWithTask(task -> snapshotsClient.discardAndClose(snapshot)
                                     .continueWithTask(close -> {
                                         if (!task.isSuccessful()) {
                                             Exception e = task.getException();
@@ -1403,13 +1403,13 @@ public class CloudSaveActivity extends Basic {
         // Opens the fixed save name. The single status code checked below becomes a null result,
         // which every caller reads as "no save". All other failures propagate as failures. A null
         // result object also yields null.
-        SnapshotsClient client = PlayGames.e(this);
-        return client.b("tts_pintar_save_data", createIfMissing)
+        SnapshotsClient client = PlayGames.getSnapshotsClient(this);
+        return client.open("tts_pintar_save_data", createIfMissing)
                 .continueWithTask(task -> {
                     if (!task.isSuccessful()) {
                         Exception e = task.getException();
                         if (e instanceof ApiException) {
-                            int code = ((ApiException) e).f();
+                            int code = ((ApiException) e).getStatusCode();
                             // snapshot not found
                             if (code == 26570) {
                                 return Tasks.forResult(null);
@@ -1421,17 +1421,17 @@ public class CloudSaveActivity extends Basic {
                     if (result == null) return Tasks.forResult(null);
 
                     // No conflict → just return the open snapshot
-                    if (!result.c()) {
-                        return Tasks.forResult(result.b());
+                    if (!result.isConflict()) {
+                        return Tasks.forResult(result.getData());
                     }
 
                     // Conflict → pick newer by lastModified, then resolve
-                    SnapshotsClient.SnapshotConflict conflict = result.a();
-                    Snapshot local  = conflict.c();
-                    Snapshot remote = conflict.b();
+                    SnapshotsClient.SnapshotConflict conflict = result.getConflict();
+                    Snapshot local  = conflict.getSnapshot();
+                    Snapshot remote = conflict.getConflictingSnapshot();
 
-                    long lMod = local.R0().F();
-                    long rMod = remote.R0().F();
+                    long lMod = local.getMetadata().getLastModifiedTimestamp();
+                    long rMod = remote.getMetadata().getLastModifiedTimestamp();
 
                     // Ties go to the remote copy because the comparison is >=. After the conflict
                     // is handed back with the chosen snapshot, the name is opened again without
@@ -1440,9 +1440,9 @@ public class CloudSaveActivity extends Basic {
 
                     // 1) Resolve the conflict so the provider can reconcile
                     // 2) Re-open the snapshot canonically and return it
-                    return client.a(conflict.a(), winning)
-                            .onSuccessTask(v -> client.b("tts_pintar_save_data", false)
-                                    .continueWith(t -> (Snapshot) t.getResult().b()));
+                    return client.resolveConflict(conflict.getConflictId(), winning)
+                            .onSuccessTask(v -> client.open("tts_pintar_save_data", false)
+                                    .continueWith(t -> (Snapshot) t.getResult().getData()));
                 });
     }
 
@@ -1454,23 +1454,23 @@ public class CloudSaveActivity extends Basic {
      * open ends the chain with no message.
      */
     private void pollServerSave() {
-        SnapshotsClient client = PlayGames.e(this);
+        SnapshotsClient client = PlayGames.getSnapshotsClient(this);
         openSnapshot(false).addOnSuccessListener(this, snapshot -> {
             if (snapshot == null) return;
-            SnapshotMetadata md = snapshot.R0();
+            SnapshotMetadata md = snapshot.getMetadata();
 
-            boolean pending = md.o1();
-            long mod = md.F();
+            boolean pending = md.hasChangePending();
+            long mod = md.getLastModifiedTimestamp();
 
             if (!pending) {
-                // Bytes are re-read only when F() is newer than the last value seen. Otherwise the
+                // Bytes are re-read only when getLastModifiedTimestamp() is newer than the last value seen. Otherwise the
                 // header is redrawn from the cached dataBytes and lastPayload.
                 if (mod > this.lastModified) {
                     // Newer data that is not pending → show fresh metadata
                     byte[] newBytes = null;
                     String newPayload = null;
                     try {
-                        newBytes = snapshot.E1().G();
+                        newBytes = snapshot.getSnapshotContents().readFully();
                         if (newBytes != null && newBytes.length != 0) {
                             newPayload = new String(newBytes, StandardCharsets.UTF_8);
                         }
@@ -1483,10 +1483,10 @@ public class CloudSaveActivity extends Basic {
                     this.saveInfoText.setText(describeMetadata(md, this.dataBytes, this.lastPayload));
                     this.lastModified = mod;
 
-                    client.d(snapshot); // IMPORTANT: close snapshot
+                    client.discardAndClose(snapshot); // IMPORTANT: close snapshot
                 } else {
                     this.saveInfoText.setText(describeMetadata(md, this.dataBytes, this.lastPayload));
-                    client.d(snapshot); // IMPORTANT: close snapshot
+                    client.discardAndClose(snapshot); // IMPORTANT: close snapshot
                 }
                 Toast.makeText(this, "DATA TERSIMPAN DI SERVER", Toast.LENGTH_LONG).show();
                 this.serverPending = false;
@@ -1501,7 +1501,7 @@ public class CloudSaveActivity extends Basic {
             this.lastModified = Math.max(this.lastModified, mod);
             this.serverPending = true;
             this.updateSaveButton(this.localDataReady);
-            client.d(snapshot); // IMPORTANT: close snapshot
+            client.discardAndClose(snapshot); // IMPORTANT: close snapshot
 
             if (++this.pollAttempts < 6) {
                 this.mainHandler.postDelayed(this::pollServerSave, 1_200L);
@@ -1611,24 +1611,24 @@ public class CloudSaveActivity extends Basic {
 
         // Wait until the user is actually signed in to Play Games (server)
         ensureSignedIn(() -> {
-            SnapshotsClient snapshotsClient = PlayGames.e(this);
+            SnapshotsClient snapshotsClient = PlayGames.getSnapshotsClient(this);
             saveInfoText.setText("Mengecek Data di Server…");
 
             openSnapshot(false).onSuccessTask(snapshot -> {
                         if (snapshot == null) {
                             return Tasks.forResult("<No cloud save found>");
                         }
-                        SnapshotMetadata md = snapshot.R0();
-                        this.lastModified = md.F();
+                        SnapshotMetadata md = snapshot.getMetadata();
+                        this.lastModified = md.getLastModifiedTimestamp();
 
                         byte[] bytes;
                         try {
-                            bytes = snapshot.E1().G();
+                            bytes = snapshot.getSnapshotContents().readFully();
                         } catch (IOException e) {
                             // The pending flag is recorded even when reading fails, and the
                             // snapshot is closed before the error is passed on.
-                            this.serverPending   = md.o1();
-                            return snapshotsClient.d(snapshot)
+                            this.serverPending   = md.hasChangePending();
+                            return snapshotsClient.discardAndClose(snapshot)
                                     .onSuccessTask(v -> Tasks.forException(e));
                         }
 
@@ -1637,9 +1637,9 @@ public class CloudSaveActivity extends Basic {
 
                         this.dataBytes     = bytes.length;
                         this.lastPayload   = payload;
-                        this.serverPending = md.o1();
+                        this.serverPending = md.hasChangePending();
 
-                        return snapshotsClient.d(snapshot).continueWith(task -> summary);
+                        return snapshotsClient.discardAndClose(snapshot).continueWith(task -> summary);
                     })
                     .addOnSuccessListener(this, result -> {
                         if (saveInfoText == null) return;
@@ -1697,7 +1697,7 @@ public class CloudSaveActivity extends Basic {
      * Otherwise compare and ask the user when the cloud is ahead. A failed open also never writes.
      */
     private void checkServerSave() {
-        SnapshotsClient client = PlayGames.e(this);
+        SnapshotsClient client = PlayGames.getSnapshotsClient(this);
         openSnapshot(false).addOnSuccessListener(this, snapshot -> {
             if (snapshot == null) {
                 // No server data — safe to save.
@@ -1706,11 +1706,11 @@ public class CloudSaveActivity extends Basic {
             }
 
             // Read server metadata/payload to compare
-            SnapshotMetadata serverMd = snapshot.R0();
+            SnapshotMetadata serverMd = snapshot.getMetadata();
             byte[] bytes = null;
             boolean parseFailed = false;
             try {
-                bytes = snapshot.E1().G();
+                bytes = snapshot.getSnapshotContents().readFully();
                 if (bytes.length == 0) parseFailed = true;
             } catch (IOException e) { parseFailed = true; }
 
@@ -1725,21 +1725,21 @@ public class CloudSaveActivity extends Basic {
             // metadata, since the payload could not be read.
             if (parseFailed) {
                 // couldn't read/parse server payload — do NOT overwrite server
-                client.d(snapshot);
+                client.discardAndClose(snapshot);
                 setLoading(false, null);
                 DateFormat df = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT, new Locale("id", "ID"));
-                String when = df.format(new Date(serverMd.F()));
+                String when = df.format(new Date(serverMd.getLastModifiedTimestamp()));
                 String device = serverMd.getDeviceName();
-                long rev = serverMd.R();
+                long rev = serverMd.getProgressValue();
                 new AlertDialog.Builder(this)
-                        .j("Sudah ada data di Server")
-                        .f("Tidak bisa memverifikasi data di server untuk saat ini.\n\n" +
+                        .setTitle("Sudah ada data di Server")
+                        .setMessage("Tidak bisa memverifikasi data di server untuk saat ini.\n\n" +
                                 "Tanggal: " + when + "\n" +
                                 "Perangkat: " + device + "\n" +
                                 "Revision: " + rev + "\n\n" +
                                 "Coba lagi saat Online.")
-                        .h("OK", null)
-                        .l();
+                        .setPositiveButton("OK", null)
+                        .show();
                 return;
             }
 
@@ -1754,7 +1754,7 @@ public class CloudSaveActivity extends Basic {
             long localTotalHighscore = readLocalHighscore();
 
             // Always close snapshot before comparing
-            client.d(snapshot);
+            client.discardAndClose(snapshot);
 
             // Compare with local — ALWAYS ask if server is more advanced
             SaveStats local = readLocalStats();
@@ -1776,10 +1776,10 @@ public class CloudSaveActivity extends Basic {
             // Couldn't check the server — do NOT save. Tell user to retry while online.
             setLoading(false, null);
             new AlertDialog.Builder(this)
-                    .j("Gagal Mengecek Server")
-                    .f("Tidak bisa mengontak server untuk mengecek data penyimpanan.\n\nCoba lagi saat Online.")
-                    .h("OK", null)
-                    .l();
+                    .setTitle("Gagal Mengecek Server")
+                    .setMessage("Tidak bisa mengontak server untuk mengecek data penyimpanan.\n\nCoba lagi saat Online.")
+                    .setPositiveButton("OK", null)
+                    .show();
         });
     }
 
@@ -1789,7 +1789,7 @@ public class CloudSaveActivity extends Basic {
      * the conflict dialog, which does no further comparison.
      */
     private void saveToServer() {
-        SnapshotsClient snapshotsClient = PlayGames.e(this);
+        SnapshotsClient snapshotsClient = PlayGames.getSnapshotsClient(this);
 
         final long now = System.currentTimeMillis();
         // The counter advances before the payload is built, so a revision is used up even when
@@ -1834,22 +1834,22 @@ public class CloudSaveActivity extends Basic {
                     if (snapshot == null) {
                         return Tasks.forException(new IllegalStateException("Snapshot open returned null"));
                     }
-                    snapshot.E1().O(data);
+                    snapshot.getSnapshotContents().writeBytes(data);
                     SnapshotMetadataChange change = new SnapshotMetadataChange.Builder()
-                            .c("Save Data TTS Pintar")
-                            .d(rev)
-                            .a();
-                    return snapshotsClient.c(snapshot, change);
+                            .setDescription("Save Data TTS Pintar")
+                            .setProgressValue(rev)
+                            .build();
+                    return snapshotsClient.commitAndClose(snapshot, change);
                 })
                 .addOnSuccessListener(this, meta -> {
                     // Cached so later header redraws and polls do not need to read the cloud copy
                     // again.
-                    this.lastModified   = meta.F();
+                    this.lastModified   = meta.getLastModifiedTimestamp();
                     this.dataBytes      = dataSize;
                     this.lastPayload    = payload;
 
                     // Google's pending flag right after the write
-                    this.serverPending  = meta.o1();
+                    this.serverPending  = meta.hasChangePending();
 
                     if (this.serverPending) {
                         Toast.makeText(this, "Mengirim data ke Server…", Toast.LENGTH_LONG).show();
@@ -1902,7 +1902,7 @@ public class CloudSaveActivity extends Basic {
      * and the info panel.
      */
     private void showControls() {
-        applyKeyboardRoundedBackground(new View[]{saveButton, loadButton, saveInfoLayout});
+        applyKeyboardBackgrounds(new View[]{saveButton, loadButton, saveInfoLayout});
     }
 
     // Enable Load only when: a server save exists AND (server has no pending save) AND (no ongoing op)
@@ -1933,8 +1933,8 @@ public class CloudSaveActivity extends Basic {
     private void updateSystemBars(@ColorInt int color) {
         boolean isDark = ColorUtils.calculateLuminance(color) > 0.5;
         WindowInsetsControllerCompat wic = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
-        wic.c(isDark);
-        wic.b(isDark);
+        wic.setAppearanceLightStatusBars(isDark);
+        wic.setAppearanceLightNavigationBars(isDark);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getWindow().setStatusBarContrastEnforced(false);
@@ -1968,21 +1968,21 @@ public class CloudSaveActivity extends Basic {
             saveButton.setEnabled(false);
 
             new DialogBuilder(this, R.style.myAlertDialog)
-                    .setBackgroundColor(colorRes)
+                    .setHeaderColorRes(colorRes)
                     .setIcon(R.drawable.emot_nerd)
                     .setTitle("Konfirmasi Save")
-                    .setTitleColor(R.color.my_magenta)
+                    .setTopTitleColor(R.color.my_magenta)
                     .setMessage("Kamu yakin ingin menyimpan data ke server?\n\nJangan lanjutkan jika kamu tidak mengerti fitur ini.")
                     .setPositiveButton("Ya, Simpan", d -> {
                         // keep disabled; setLoading(true) will handle it
                         startServerCheck();
                     })
-                    .setPositiveButtonColor(R.color.my_magenta)
+                    .setPositiveButtonColorRes(R.color.my_magenta)
                     .setNegativeButton(getStringFromRes(R.string.cancel), d -> {
                         // re-enable so user can try again
                         saveButton.setEnabled(true);
                     })
-                    .setNegativeButtonColor(R.color.my_grey)
+                    .setNegativeButtonColorRes(R.color.my_grey)
                     .setCancelable(false)
                     .show();
         });
@@ -2005,19 +2005,19 @@ public class CloudSaveActivity extends Basic {
             loadButton.setEnabled(false);
 
             new DialogBuilder(this, R.style.myAlertDialog)
-                    .setBackgroundColor(colorRes)
+                    .setHeaderColorRes(colorRes)
                     .setIcon(R.drawable.emot_nerd)
                     .setTitle("Konfirmasi Load")
-                    .setTitleColor(R.color.my_magenta)
+                    .setTopTitleColor(R.color.my_magenta)
                     .setMessage("Kamu yakin ingin memuat data dari server? (Load Data)\n\nJangan lanjutkan jika kamu tidak mengerti fitur ini.")
                     .setPositiveButton("Ya, Load Data", d -> {
                         loadFromServer();
                     })
-                    .setPositiveButtonColor(R.color.my_magenta)
+                    .setPositiveButtonColorRes(R.color.my_magenta)
                     .setNegativeButton(getStringFromRes(R.string.cancel), d -> {
                         loadButton.setEnabled(true);
                     })
-                    .setNegativeButtonColor(R.color.my_grey)
+                    .setNegativeButtonColorRes(R.color.my_grey)
                     .setCancelable(false)
                     .show();
         });
@@ -2127,10 +2127,10 @@ public class CloudSaveActivity extends Basic {
                         "\nJika kamu BINGUNG, lebih baik klik BATAL.";
 
         new DialogBuilder(this, R.style.myAlertDialog)
-                .setBackgroundColor(colorRes)
+                .setHeaderColorRes(colorRes)
                 .setIcon(R.drawable.emot_thinking)
                 .setTitle("Ada Konflik Data")
-                .setTitleColor(R.color.my_red)
+                .setTopTitleColor(R.color.my_red)
                 .setMessage(message)
                 .setMessageGravity(Gravity.START)
                 .setPositiveButton("Load", d -> {
@@ -2139,14 +2139,14 @@ public class CloudSaveActivity extends Basic {
                     setLoading(true, "Memuat Data dari Server…");
                     ensureSignedIn(this::loadCloudData);
                 })
-                .setPositiveButtonColor(R.color.my_green)
+                .setPositiveButtonColorRes(R.color.my_green)
                 .setNeutralButton(getTranslatedText("Save(Timpa):exclamation:"), d -> {
                     setLoading(true, "Mengecek server…");
                     saveToServer();
                 })
-                .setNeutralButtonColor(R.color.my_red)
+                .setNeutralButtonColorRes(R.color.my_red)
                 .setNegativeButton("Batal", null)
-                .setNegativeButtonColor(R.color.my_grey)
+                .setNegativeButtonColorRes(R.color.my_grey)
                 .setCancelable(true)
                 .show();
     }
@@ -2187,7 +2187,7 @@ public class CloudSaveActivity extends Basic {
         // and isDestroyed and uses the application context for its toast.
         mainHandler.postDelayed(timeouts, 9_000);
 
-        gsc.b()
+        gsc.signIn()
                 .addOnSuccessListener(this, ok -> {
                     if (settled[0]) return;
                     settled[0] = true;
@@ -2469,9 +2469,9 @@ public class CloudSaveActivity extends Basic {
         final int base = getResources().getDimensionPixelSize(R.dimen._15sdp);
         ViewCompat.setOnApplyWindowInsetsListener(rootLayout, (v, insets) -> {
             Insets nav =
-                    insets.f(WindowInsetsCompat.Type.f());
+                    insets.getInsets(WindowInsetsCompat.Type.systemBars());
 
-            v.setPadding(base, base + nav.b, base, base + nav.d);
+            v.setPadding(base, base + nav.top, base, base + nav.bottom);
 
             return insets;
         });
@@ -2485,7 +2485,7 @@ public class CloudSaveActivity extends Basic {
     /**
      * Runs onReady at most once, after sign-in is confirmed. Phase one waits up to 2,000 ms for
      * the first check. Whichever comes first, that result or the timer, sets phase1Done, and the
-     * other is ignored. If a() is true on a successful result, onReady runs at once. Anything
+     * other is ignored. If isAuthenticated() is true on a successful result, onReady runs at once. Anything
      * else, including the timer firing first, hands over to waitForSignIn. All callbacks run on
      * the main thread through activity-scoped listeners and mainHandler. The one-element arrays
      * only let the lambdas change the flag. Without Play services onReady never runs and any busy
@@ -2499,7 +2499,7 @@ public class CloudSaveActivity extends Basic {
             return;
         }
 
-        GamesSignInClient gsc = PlayGames.b(this);
+        GamesSignInClient gsc = PlayGames.getGamesSignInClient(this);
         final boolean[] phase1Done = { false };
         final Runnable fallbackWait = () -> {
             if (isFinishing() || isDestroyed()) return;
@@ -2515,12 +2515,12 @@ public class CloudSaveActivity extends Basic {
 
         // This is registered after the timer is posted. If it completes later than 2,000 ms,
         // waitForSignIn has already started and this result is dropped.
-        gsc.a().addOnCompleteListener(this, t -> {
+        gsc.isAuthenticated().addOnCompleteListener(this, t -> {
             if (phase1Done[0]) return;
             phase1Done[0] = true;
             mainHandler.removeCallbacks(fallbackWait);
 
-            if (t.isSuccessful() && t.getResult() != null && t.getResult().a()) {
+            if (t.isSuccessful() && t.getResult() != null && t.getResult().isAuthenticated()) {
                 onReady.run();
                 return;
             }
@@ -2535,12 +2535,12 @@ public class CloudSaveActivity extends Basic {
      */
     private void loadPlayerInfo() {
         ensureSignedIn(() ->
-                PlayGames.d(this)
-                        .a()
+                PlayGames.getPlayersClient(this)
+                        .getCurrentPlayer()
                         .addOnSuccessListener(player -> {
                             if (player != null) {
-                                playerName = player.m();
-                                playerId   = player.D1();
+                                playerName = player.getDisplayName();
+                                playerId   = player.getPlayerId();
                                 checkServerStatus();
                             }
                         })

@@ -562,10 +562,10 @@ public class FAQActivity extends Basic {
         int padding = getResources().getDimensionPixelSize(R.dimen._15sdp);
         // The padding is recomputed on every insets pass, so it follows rotation and bar changes.
         ViewCompat.setOnApplyWindowInsetsListener(main, (view, insets) -> {
-            Insets systemBars = insets.f(WindowInsetsCompat.Type.f());
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             // Every side starts from the same _15sdp padding. The top and bottom also take the
             // inset values read from systemBars.
-            view.setPadding(padding, padding + systemBars.b, padding, systemBars.d);
+            view.setPadding(padding, padding + systemBars.top, padding, systemBars.bottom);
             // The insets are returned unconsumed, so child views still receive them.
             return insets;
         });
@@ -682,8 +682,8 @@ public class FAQActivity extends Basic {
     private void updateSystemBarAppearance(int colorBelow) {
         boolean lightBars = ColorUtils.calculateLuminance(colorBelow) > 0.5;
         WindowInsetsControllerCompat windowInsetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
-        windowInsetsController.c(lightBars);
-        windowInsetsController.b(lightBars);
+        windowInsetsController.setAppearanceLightStatusBars(lightBars);
+        windowInsetsController.setAppearanceLightNavigationBars(lightBars);
         // These contrast setters exist only from Android 10 (Q). Turning them off stops the system
         // from laying its own scrim over the chosen bar color.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

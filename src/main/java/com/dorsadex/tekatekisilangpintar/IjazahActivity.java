@@ -74,8 +74,8 @@ public class IjazahActivity extends Basic {
         View mainView = findViewById(R.id.main);
         int basePadding = getResources().getDimensionPixelSize(R.dimen._15sdp);
         ViewCompat.setOnApplyWindowInsetsListener(mainView, (v, insets) -> {
-            Insets bars = insets.f(WindowInsetsCompat.Type.f());
-            v.setPadding(basePadding, insets.g(WindowInsetsCompat.Type.f()).top + basePadding, basePadding,
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(basePadding, insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars()).top + basePadding, basePadding,
                     bars.bottom);
             return insets;
         });
@@ -85,8 +85,8 @@ public class IjazahActivity extends Basic {
         boolean lightBars = ColorUtils.calculateLuminance(primaryColor) > 0.5;
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(getWindow(),
                 getWindow().getDecorView());
-        controller.c(lightBars);
-        controller.b(lightBars);
+        controller.setAppearanceLightStatusBars(lightBars);
+        controller.setAppearanceLightNavigationBars(lightBars);
         // Turning off contrast enforcement stops the system from drawing a scrim over the bars, so
         // the chosen bar color shows as set.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -120,7 +120,7 @@ public class IjazahActivity extends Basic {
         baseLevelCount = queryCompletedCount();
         baseTtsCount = queryTtsCompletedCount();
         updateRank();
-        applyKeyboardRoundedBackground(new View[]{saveButton, shareButton});
+        applyKeyboardBackgrounds(new View[]{saveButton, shareButton});
 
         nameInput.addTextChangedListener(new TextWatcher() {
             @Override

@@ -22,7 +22,7 @@ public class MoreActivity extends Basic {
         // example, with a 40 px base and a 63 px top inset, the top padding is 103 px. The insets
         // are returned unconsumed, so child views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(root, (view, insets) -> {
-            Insets systemBars = insets.f(WindowInsetsCompat.Type.f());
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             view.setPadding(
                     defaultPadding,
                     defaultPadding + systemBars.top,
@@ -51,8 +51,8 @@ public class MoreActivity extends Basic {
         // Light bar backgrounds need dark icons
         boolean useDarkIcons = ColorUtils.calculateLuminance(statusBarColor) > 0.5;
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
-        controller.c(useDarkIcons);
-        controller.b(useDarkIcons);
+        controller.setAppearanceLightStatusBars(useDarkIcons);
+        controller.setAppearanceLightNavigationBars(useDarkIcons);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getWindow().setStatusBarContrastEnforced(false);
             getWindow().setNavigationBarContrastEnforced(false);

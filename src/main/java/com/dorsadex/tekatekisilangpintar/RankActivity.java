@@ -55,7 +55,7 @@ public class RankActivity extends Basic {
         View root=findViewById(R.id.main);
         int defaultPadding=getResources().getDimensionPixelSize(R.dimen._15sdp);
         ViewCompat.setOnApplyWindowInsetsListener(root,(v,insets)->{
-            Insets systemBars=insets.f(WindowInsetsCompat.Type.f());
+            Insets systemBars=insets.getInsets(WindowInsetsCompat.Type.systemBars());
             v.setPadding(
                     defaultPadding,
                     defaultPadding+systemBars.top,
@@ -83,9 +83,9 @@ public class RankActivity extends Basic {
      * succeeds.
      */
     private void checkSignInStatus(){
-        GamesSignInClient signInClient= PlayGames.b(this);
-        signInClient.a().addOnCompleteListener(task1->{
-            signedIn=task1.isSuccessful()&&task1.getResult().a();
+        GamesSignInClient signInClient= PlayGames.getGamesSignInClient(this);
+        signInClient.isAuthenticated().addOnCompleteListener(task1->{
+            signedIn=task1.isSuccessful()&&task1.getResult().isAuthenticated();
             if(signedIn){
                 setContentVisible(true);
                 errorText.setText("Sudahkah kamu menjadi Sarjana TTS Pintar ? \uD83D\uDE0E");
@@ -93,10 +93,10 @@ public class RankActivity extends Basic {
             }
             errorText.setText("Peringkat dan Pencapaian hanya bisa dilihat setelah login. Pastikan kamu terkoneksi ke internet agar bisa login secara otomatis.\nJika kamu sudah online tetapi belum bisa mengaksesnya, kembali lalu buka lagi halaman ini yah.");
             setContentVisible(false);
-            signInClient.b().addOnCompleteListener(task3->{
+            signInClient.signIn().addOnCompleteListener(task3->{
                 if(task3.isSuccessful()){
-                    signInClient.a().addOnCompleteListener(task5->{
-                        signedIn=task5.isSuccessful()&&task5.getResult().a();
+                    signInClient.isAuthenticated().addOnCompleteListener(task5->{
+                        signedIn=task5.isSuccessful()&&task5.getResult().isAuthenticated();
                         if(signedIn){
                             setContentVisible(true);
                             Toast.makeText(this,"Sekarang kamu sudah login",Toast.LENGTH_SHORT).show();
@@ -119,7 +119,7 @@ public class RankActivity extends Basic {
     private void submitScoreAndShowLeaderboard(String leaderboardId,String categoryName){
         if(signedIn){
             int score=queryTotalScore(categoryName);
-            PlayGames.c(this).a(leaderboardId,score);
+            PlayGames.getLeaderboardsClient(this).submitScore(leaderboardId,score);
             showLeaderboard(leaderboardId);
         }else{
             checkSignInStatus();
@@ -203,8 +203,8 @@ public class RankActivity extends Basic {
         // Light bar backgrounds need dark icons
         boolean useDarkIcons = ColorUtils.calculateLuminance(statusBarColor) > 0.5;
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
-        controller.c(useDarkIcons);
-        controller.b(useDarkIcons);
+        controller.setAppearanceLightStatusBars(useDarkIcons);
+        controller.setAppearanceLightNavigationBars(useDarkIcons);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getWindow().setStatusBarContrastEnforced(false);
             getWindow().setNavigationBarContrastEnforced(false);
@@ -214,11 +214,11 @@ public class RankActivity extends Basic {
     private void showAchievements(boolean afterSignIn){
         // These listeners are scoped to this activity and are dropped once it stops. Results
         // arrive with request code 9005, which onActivityResult ignores.
-        PlayGames.a(this).a().addOnSuccessListener(this, intent -> startActivityForResult(intent, 9005)).addOnCanceledListener(this, () -> Toast.makeText(this, "Pencapaian dibatalkan", Toast.LENGTH_SHORT).show()).addOnFailureListener(this, e -> {
+        PlayGames.getAchievementsClient(this).getAchievementsIntent().addOnSuccessListener(this, intent -> startActivityForResult(intent, 9005)).addOnCanceledListener(this, () -> Toast.makeText(this, "Pencapaian dibatalkan", Toast.LENGTH_SHORT).show()).addOnFailureListener(this, e -> {
             Log.e("RankActivity", "Failed to open achievements", e);
             // A sign-in retry happens only for this status code, and only when this call did not
             // already follow a sign-in. This keeps sign-in and reopening from looping.
-            if (!afterSignIn && e instanceof ApiException && ((ApiException) e).f() == 4) {
+            if (!afterSignIn && e instanceof ApiException && ((ApiException) e).getStatusCode() == 4) {
                 signIn();
                 return;
             }
@@ -227,7 +227,7 @@ public class RankActivity extends Basic {
     }
 
     private void showLeaderboard(String id){
-        PlayGames.c(this).b(id).addOnSuccessListener(new OnSuccessListener<Intent>() {
+        PlayGames.getLeaderboardsClient(this).getLeaderboardIntent(id).addOnSuccessListener(new OnSuccessListener<Intent>() {
             @Override
             public void onSuccess(Intent intent) {
                 // The intent arrives asynchronously, and the activity may already be closing by
@@ -256,13 +256,13 @@ public class RankActivity extends Basic {
     }
 
     private void signIn(){
-        GamesSignInClient signInClient=PlayGames.b(this);
+        GamesSignInClient signInClient=PlayGames.getGamesSignInClient(this);
         Toast.makeText(this,"Login Play Games...",Toast.LENGTH_SHORT).show();
 
         // Sign-in success alone is not enough: the status is re-read and the result checked for
         // null before content is shown and achievements are synced and opened.
-        signInClient.b().addOnSuccessListener(this, result -> signInClient.a().addOnCompleteListener(task2 -> {
-            signedIn = task2.isSuccessful()&&task2.getResult()!=null&&task2.getResult().a();
+        signInClient.signIn().addOnSuccessListener(this, result -> signInClient.isAuthenticated().addOnCompleteListener(task2 -> {
+            signedIn = task2.isSuccessful()&&task2.getResult()!=null&&task2.getResult().isAuthenticated();
             if (signedIn) {
                 setContentVisible(true);
                 runAfterSignIn(true);
@@ -317,8 +317,8 @@ public class RankActivity extends Basic {
             });
         }
 
-        applyKeyboardRoundedBackground(rankViews);
-        applyKeyboardRoundedBackground(new View[]{achievementsButton,ijazahButton});
+        applyKeyboardBackgrounds(rankViews);
+        applyKeyboardBackgrounds(new View[]{achievementsButton,ijazahButton});
         ijazahButton.setOnClickListener(v -> startActivity(new Intent(this,IjazahActivity.class)));
         achievementsButton.setOnClickListener(v -> onAchievementsClicked());
 

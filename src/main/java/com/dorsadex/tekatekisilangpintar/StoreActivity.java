@@ -92,12 +92,12 @@ public class StoreActivity extends Basic {
 			if (end == 0) msg = "Kamu yakin ingin menukar " + cost + " Koin untuk membuka semua Level TTS ?";
 
 			new DialogBuilder(this, (int)R.style.myAlertDialog)
-				.r(colorRes)
-				.k(R.drawable.emot_hehe)
-				.p("TUKAR KOIN")
-				.m(msg)
-				.s(R.color.my_magenta)
-				.G(getTranslatedText("YA"),
+				.setHeaderColorRes(colorRes)
+				.setIcon(R.drawable.emot_hehe)
+				.setTitle("TUKAR KOIN")
+				.setMessage(msg)
+				.setTopTitleColor(R.color.my_magenta)
+				.setPositiveButton(getTranslatedText("YA"),
 					dialog -> {
 						addCoins(-cost);
 						// Unlock specific range or all
@@ -114,35 +114,35 @@ public class StoreActivity extends Basic {
 						// unlock-all button.
 						logCoinEvent(start + "-" + end + "@" + cost + "KOIN", "BUY");
 					})
-				.I(R.color.my_magenta)
-				.x(getTranslatedText("BATAL"),
+				.setPositiveButtonColorRes(R.color.my_magenta)
+				.setNegativeButton(getTranslatedText("BATAL"),
 					dialog -> {
 						
 						})
-				.z(R.color.my_grey)
-				.j(false)
-				.t();
+				.setNegativeButtonColorRes(R.color.my_grey)
+				.setCancelable(false)
+				.show();
 		} else {
 			new StyledAlertDialog(this, (int)R.style.myAlertDialog)
-				.r(colorRes)
-				.k(R.drawable.emot_crying)
-				.p("Tidak Cukup Koin")
-				.A(getStringFromRes(R.string.ok))
-				.m("Koin kamu tidak cukup untuk transaksi ini.")
-				.j(false)
-				.t();
+				.setHeaderColorRes(colorRes)
+				.setIcon(R.drawable.emot_crying)
+				.setTitle("Tidak Cukup Koin")
+				.setConfirmButtonText(getStringFromRes(R.string.ok))
+				.setMessage("Koin kamu tidak cukup untuk transaksi ini.")
+				.setCancelable(false)
+				.show();
 		}
 	}
 
 	private void showPurchaseSuccessDialog(){
 		new StyledAlertDialog(this, (int)R.style.myAlertDialog)
-			.r(colorRes)
-			.k(R.drawable.emot_love)
-			.p("Berhasil")
-			.A(getStringFromRes(R.string.ok))
-			.m("Transaksi berhasil. Level telah dibuka")
-			.j(false)
-			.t();
+			.setHeaderColorRes(colorRes)
+			.setIcon(R.drawable.emot_love)
+			.setTitle("Berhasil")
+			.setConfirmButtonText(getStringFromRes(R.string.ok))
+			.setMessage("Transaksi berhasil. Level telah dibuka")
+			.setCancelable(false)
+			.show();
 	}
 	
 	private void loadCoins() {
@@ -193,12 +193,12 @@ public class StoreActivity extends Basic {
 								@Override
 								public void onClick(View v) {
 									new StyledAlertDialog(StoreActivity.this, (int)R.style.myAlertDialog)
-										.r(colorRes)
-										.k(R.drawable.emot_nerd)
-										.p("Iklan Gagal dimuat")
-										.A(getStringFromRes(R.string.ok))
-										.m("Bisa jadi karena kamu offline, terjadi masalah jaringan, atau memang tidak ada iklan yang tersedia. Coba kembali dan buka halaman ini lagi.")
-										.t();
+										.setHeaderColorRes(colorRes)
+										.setIcon(R.drawable.emot_nerd)
+										.setTitle("Iklan Gagal dimuat")
+										.setConfirmButtonText(getStringFromRes(R.string.ok))
+										.setMessage("Bisa jadi karena kamu offline, terjadi masalah jaringan, atau memang tidak ada iklan yang tersedia. Coba kembali dan buka halaman ini lagi.")
+										.show();
 								}
 							});
 					}
@@ -247,7 +247,7 @@ public class StoreActivity extends Basic {
 	}
 	
 	private void styleButtons() {
-		applyKeyboardRoundedBackground(new View[]{
+		applyKeyboardBackgrounds(new View[]{
 			watchAdButton,
 			tts21To25Button,
 			tts31To40Button,
@@ -397,13 +397,13 @@ public class StoreActivity extends Basic {
 						addCoins(25);
 						writableDb.execSQL("UPDATE stats SET lifetime_coins = lifetime_coins+25");
 						new StyledAlertDialog(StoreActivity.this, (int)R.style.myAlertDialog)
-							.r(colorRes)
-							.k(R.drawable.emot_star)
-							.p("Selamat")
-							.A(getStringFromRes(R.string.ok))
-							.m("Kamu mendapatkan tambahan 25 KOIN")
-							.j(false)
-							.t();
+							.setHeaderColorRes(colorRes)
+							.setIcon(R.drawable.emot_star)
+							.setTitle("Selamat")
+							.setConfirmButtonText(getStringFromRes(R.string.ok))
+							.setMessage("Kamu mendapatkan tambahan 25 KOIN")
+							.setCancelable(false)
+							.show();
 						loadRewardedAd();
 						watchAdButton.setText("Menunggu Iklan...");
 						watchAdButton.setEnabled(false);
