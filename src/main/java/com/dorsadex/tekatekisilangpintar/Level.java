@@ -17,15 +17,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.app.g;
+import androidx.core.app.NavUtils;
 
-import com.dialog.styled.StyledDialog;
+import dialog.StyledAlertDialog;
 
 /**
  * Flat list of every level in the tts table, dealt into four columns; unlocked cards open the
  * level, locked ones are greyed and show a dialog instead.
  */
-public class Level extends BaseActivity {
+public class Level extends Basic {
     int lastUnlockedLevel; //level tertinggi yang ada
     private TextView comingSoonText;
     private Typeface fontTypeface;
@@ -72,7 +72,7 @@ public class Level extends BaseActivity {
 
     private void setupButtons(){
         View[] vw={findViewById(R.id.btnUpdate),findViewById(R.id.btnOther)};
-        initButtons(vw);
+        applyKeyboardBackgrounds(vw);
     }
 
     /**
@@ -83,15 +83,15 @@ public class Level extends BaseActivity {
     private void syncLevelProgress(){
         try {
 
-            cursor = readDb.rawQuery("SELECT last_level from settings", null);
+            cursor = readableDb.rawQuery("SELECT last_level from settings", null);
             cursor.moveToFirst();
             int lastPlayedLevel = cursor.getInt(0);
 
-            cursor = readDb.rawQuery("SELECT MAX(tts_level) from tts", null);
+            cursor = readableDb.rawQuery("SELECT MAX(tts_level) from tts", null);
             cursor.moveToFirst();
             lastUnlockedLevel = cursor.getInt(0);//level terakhir yang ada
 
-            cursor = readDb.rawQuery("SELECT MAX(tts_level) from tts where completed=1", null);
+            cursor = readableDb.rawQuery("SELECT MAX(tts_level) from tts where completed=1", null);
             cursor.moveToFirst();
             int completedLevel=cursor.getInt(0);
 
@@ -99,24 +99,24 @@ public class Level extends BaseActivity {
             // highest level. Example: last_level 3, highest completed 3, highest level 50 gives
             // last_level 50 and unlocks level 4.
             if (lastPlayedLevel<=completedLevel&&lastPlayedLevel<lastUnlockedLevel) {
-                writeDb.execSQL("update settings set last_level=" +lastUnlockedLevel);
+                writableDb.execSQL("update settings set last_level=" +lastUnlockedLevel);
 
                 completedLevel++;
-                writeDb.execSQL("update tts set unlocked=1 where tts_level=" + (completedLevel));
+                writableDb.execSQL("update tts set unlocked=1 where tts_level=" + (completedLevel));
             }
         } catch (Exception e) {
         }
     }
 
     private void loadLevels(){
-        cursor=readDb.rawQuery("SELECT tts_level,unlocked,highscore FROM tts", null);
+        cursor=readableDb.rawQuery("SELECT tts_level,unlocked,highscore,tts_type FROM tts", null);
 
         // kartu level dibagi bergiliran ke empat kolom
         int j=1;
         for (int i = 0; i < cursor.getCount(); i++) {
             cursor.moveToPosition(i);
             // Column 4 is the last in the cycle, so level 5 lands in the left column again.
-            addLevelCard(cursor.getInt(0),cursor.getInt(1)==1,cursor.getInt(2),j);
+            addLevelCard(cursor.getInt(0),cursor.getInt(1)==1,cursor.getInt(2),j,cursor.getString(3));
             if (j==4){
                 j=1;
             }else{
@@ -130,7 +130,7 @@ public class Level extends BaseActivity {
     /**
      * Columns 1 to 3 pick a fixed layout; any other value goes to the right column.
      */
-    private void addLevelCard(final int levelNumber,final boolean unlocked,int score,int column){
+    private void addLevelCard(final int levelNumber,final boolean unlocked,int score,int column,final String ttsType){
         LinearLayout targetLayout;
 
         if (column==1){
@@ -149,7 +149,7 @@ public class Level extends BaseActivity {
         llParentParams.setMargins(0,getResources().getDimensionPixelOffset(R.dimen._6sdp),0,0);
         llParent.setLayoutParams(llParentParams);
         llParent.setOrientation(LinearLayout.VERTICAL);
-        llParent.setBackgroundResource(cardBackground);
+        llParent.setBackgroundResource(keyBackgroundRes);
         llParent.setGravity(Gravity.CENTER);
         llParent.setPadding(cardPadding,cardPadding,cardPadding,cardPadding);
         // The number text is added first and the score second; lockLayout relies on that child
@@ -178,7 +178,7 @@ public class Level extends BaseActivity {
             llParent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openLevel(levelNumber);
+                    openLevel(levelNumber,ttsType);
                 }
             });
         }else{
@@ -205,22 +205,23 @@ public class Level extends BaseActivity {
             @Override
             public void onClick(View v) {
                 //custom alert dialod
-                StyledDialog d=new StyledDialog(Level.this,R.style.myAlertDialog);
-                d.setTopColor(dialogColor)
+                StyledAlertDialog d=new StyledAlertDialog(Level.this,R.style.myAlertDialog);
+                d.setHeaderColorRes(colorRes)
                         .setIcon(R.drawable.emot_tongue)
-                        .setButtonText(getResString(R.string.ok))
-                        .setButtonColorRes(R.color.fbutton_color_green_sea)
-                        .setTitle(getResString(R.string.level_locked_title))
-                        .setMessage(getResString(R.string.level_locked_message))
+                        .setConfirmButtonText(getStringFromRes(R.string.ok))
+                        .setConfirmButtonColor(getColor(R.color.fbutton_color_green_sea))
+                        .setTitle(getStringFromRes(R.string.level_locked_title))
+                        .setMessage(getStringFromRes(R.string.level_locked_message))
                         .show();
             }
         });
     }
 
-    private void openLevel(int lvl){
+    private void openLevel(int lvl,String ttsType){
         Intent i=new Intent(this,TTSGame.class);
-        // Only the level number is sent; no range or type extras.
+        // The level number and its type are sent; no range extras.
         i.putExtra("level",lvl);
+        i.putExtra("ttsType",ttsType);
         startActivity(i);
     }
 
@@ -229,7 +230,7 @@ public class Level extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed here, so the default back handling never runs.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            g.a(this);
+            NavUtils.navigateUpFromSameTask(this);
             return true;
         }
         else { return super.onKeyDown(keyCode, event); }
@@ -242,8 +243,8 @@ public class Level extends BaseActivity {
     public void checkUpdate(View v){
         //BUKA HALAMAN MARKET UNTUK UPDATE APLIKASI
 
-        String str_market="market://details?id="+AppConfig.appId;
-        String str_link=AppConfig.storeUrl;
+        String str_market="market://details?id="+AdUnitIds.packageName;
+        String str_link=AdUnitIds.playStoreUrl;
         Intent i= new Intent(Intent.ACTION_VIEW);
         try{
             i.setData(Uri.parse(str_market));

@@ -10,15 +10,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.app.g;
+import androidx.core.app.NavUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import com.dialog.styled.StyledDialog;
-import com.dorsadex.tekatekisilangpintar.adapter.LevelGroupAdapter;
-import com.dorsadex.tekatekisilangpintar.model.LevelGroupItem;
+
+import app.levels.LevelAdapter;
+import dialog.StyledAlertDialog;
+import model.PackProgress;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +28,12 @@ import java.util.List;
  * Shows one type's levels in groups of 40, one group per row; an unlocked group opens LevelNew
  * with its level range.
  */
-public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapter.LevelGroupClickListener{
+public class LevelGroupActivity extends Basic implements LevelAdapter.LevelItemListener{
 
     private TextView descText,comingSoonText;
     private LinearLayout extraLayout;
-    List<LevelGroupItem> groups;
-    LevelGroupAdapter groupAdapter;
+    List<PackProgress> groups;
+    LevelAdapter groupAdapter;
     int currentLevel;
     String ttsType,ttsTypeDesc;
 
@@ -63,21 +64,21 @@ public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapte
 
     }
 
-    private void setupRecycler(List<LevelGroupItem> groups) {
+    private void setupRecycler(List<PackProgress> groups) {
         // set up the RecyclerView
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         int numberOfColumns = 1;
         recyclerView.setLayoutManager(new GridLayoutManager(this, numberOfColumns));
         recyclerView.setNestedScrollingEnabled(false);
-        groupAdapter = new LevelGroupAdapter(this, groups,cardBackground,getResources().getDimensionPixelOffset(R.dimen._5sdp));
-        groupAdapter.setClickListener(this);
+        groupAdapter = new LevelAdapter(this, groups,keyBackgroundRes,getResources().getDimensionPixelOffset(R.dimen._5sdp),isGradientAllowed(),primaryColor);
+        groupAdapter.setListener(this);
         recyclerView.setAdapter(groupAdapter);
     }
 
     private void setupButtons(){
         View[] vw={findViewById(R.id.btnUpdate),findViewById(R.id.btnOther)};
-        initButtons(vw);
+        applyKeyboardBackgrounds(vw);
     }
 
     /**
@@ -89,12 +90,12 @@ public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapte
         try {
             // String.valueOf turns a missing ttsType extra into the text "null", which matches no
             // type.
-            cursor = readDb.rawQuery("SELECT MAX(tts_level) from tts where tts_type=?",
+            cursor = readableDb.rawQuery("SELECT MAX(tts_level) from tts where tts_type=?",
                     new String[]{String.valueOf(ttsType)});
             cursor.moveToFirst();
-            int latestUnlocked=cursor.getInt(0);
+            int latestUnlocked=currentLevel=cursor.getInt(0);
 
-            cursor = readDb.rawQuery("SELECT MAX(tts_level) from tts where completed=1 and tts_type=?",
+            cursor = readableDb.rawQuery("SELECT MAX(tts_level) from tts where completed=1 and tts_type=?",
                     new String[]{String.valueOf(ttsType)});
             cursor.moveToFirst();
             int completedLevel=cursor.getInt(0);
@@ -102,7 +103,7 @@ public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapte
             // Repeating this on an already unlocked row changes nothing.
             if (completedLevel<latestUnlocked) {
                 completedLevel++;
-                writeDb.execSQL("update tts set unlocked=1 where tts_level=" + (completedLevel)+
+                writableDb.execSQL("update tts set unlocked=1 where tts_level=" + (completedLevel)+
                         " AND tts_type=?", new Object[]{String.valueOf(ttsType)});
             }
         } catch (Exception e) {
@@ -115,9 +116,9 @@ public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapte
      * Row j-1 is taken to be level j, so levels must run from 1 without gaps.
      */
     private void loadGroups(){
-        groups=new ArrayList<LevelGroupItem>();
+        groups=new ArrayList<PackProgress>();
 
-        cursor=readDb.rawQuery("SELECT tts_level,unlocked,highscore FROM tts where tts_type=?",
+        cursor=readableDb.rawQuery("SELECT tts_level,unlocked,highscore FROM tts where tts_type=?",
                 new String[]{String.valueOf(ttsType)});
         int jumlahDataSql=cursor.getCount();
         int banyakGroup= (int) Math.ceil(jumlahDataSql/40.0);
@@ -125,7 +126,7 @@ public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapte
         int batas=40;
 
         for (int i = 0; i < banyakGroup; i++) {
-            LevelGroupItem group=new LevelGroupItem();
+            PackProgress group=new PackProgress();
 
             cursor.moveToPosition(i); //current position
             group.setStartLevel(j);
@@ -149,7 +150,7 @@ public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapte
 
             // Counts completed levels inside this group's inclusive range, for the progress shown
             // per row.
-            Cursor completedCursor= readDb.rawQuery("select count(tts_level) from tts where completed=1 " +
+            Cursor completedCursor= readableDb.rawQuery("select count(tts_level) from tts where completed=1 " +
                     "and tts_level>="+(j)+" and tts_level<="+batas+" and tts_type=?",
                     new String[]{String.valueOf(ttsType)});
             completedCursor.moveToPosition(0);
@@ -170,7 +171,7 @@ public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapte
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back is consumed here, so the default back handling never runs.
-            g.a(this);
+            NavUtils.navigateUpFromSameTask(this);
             return true;
         }
         else { return super.onKeyDown(keyCode, event); }
@@ -179,8 +180,8 @@ public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapte
     public void checkUpdate(View v){
         //BUKA HALAMAN MARKET UNTUK UPDATE APLIKASI
 
-        String str_market="market://details?id="+AppConfig.appId;
-        String str_link=AppConfig.storeUrl;
+        String str_market="market://details?id="+AdUnitIds.packageName;
+        String str_link=AdUnitIds.playStoreUrl;
         Intent i= new Intent(Intent.ACTION_VIEW);
         try{
             i.setData(Uri.parse(str_market));
@@ -205,7 +206,7 @@ public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapte
     @Override
     public void onItemClick(View view, int position) {
         // Position indexes groups in the order given to the adapter.
-        LevelGroupItem item=groups.get(position);
+        PackProgress item=groups.get(position);
 
         if (item.isUnlocked()){
             // The 100 ms animation is not waited for; the activity starts right away.
@@ -222,13 +223,13 @@ public class LevelGroupActivity extends BaseActivity implements LevelGroupAdapte
             i.putExtra("ttsTypeDesc",ttsTypeDesc);
             startActivity(i);
         }else{
-            StyledDialog d=new StyledDialog(LevelGroupActivity.this,R.style.myAlertDialog);
-            d.setTopColor(dialogColor)
+            StyledAlertDialog d=new StyledAlertDialog(LevelGroupActivity.this,R.style.myAlertDialog);
+            d.setHeaderColorRes(colorRes)
                     .setIcon(R.drawable.emot_tongue)
-                    .setButtonText(getResString(R.string.ok))
-                    .setButtonColorRes(R.color.fbutton_color_green_sea)
-                    .setTitle(getResString(R.string.packet_level_locked_title))
-                    .setMessage(getResString(R.string.packet_level_locked_message))
+                    .setConfirmButtonText(getStringFromRes(R.string.ok))
+                    .setConfirmButtonColor(getColor(R.color.fbutton_color_green_sea))
+                    .setTitle(getStringFromRes(R.string.packet_level_locked_title))
+                    .setMessage(getStringFromRes(R.string.packet_level_locked_message))
                     .show();
         }
     }

@@ -14,9 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import com.dialog.styled.StyledDialog;
-import com.dorsadex.tekatekisilangpintar.adapter.LevelAdapter;
-import com.dorsadex.tekatekisilangpintar.model.LevelItem;
+
+import app.levels.LevelKeyAdapter;
+import dialog.StyledAlertDialog;
+import model.LevelStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +25,11 @@ import java.util.List;
 /**
  * Shows the levels of one group of one type in a four-column grid; unlocked levels open TTSGame.
  */
-public class LevelNew extends BaseActivity implements LevelAdapter.LevelClickListener{
+public class LevelNew extends Basic implements LevelKeyAdapter.LevelRowListener{
 
     private TextView descText,comingSoonText;
-    List<LevelItem> levels;
-    LevelAdapter levelAdapter;
+    List<LevelStatus> levels;
+    LevelKeyAdapter levelAdapter;
     int startLevel,endLevel;
     boolean lastPart;
     String ttsType,ttsTypeDesc;
@@ -75,19 +76,19 @@ public class LevelNew extends BaseActivity implements LevelAdapter.LevelClickLis
     private void syncLevelRangeProgress(){
 
         try {
-            cursor = readDb.rawQuery("SELECT MAX(tts_level) from tts where tts_type=?",
+            cursor = readableDb.rawQuery("SELECT MAX(tts_level) from tts where tts_type=?",
                     new String[]{String.valueOf(ttsType)});
             cursor.moveToFirst();
             int latestUnlocked=cursor.getInt(0);
 
-            cursor = readDb.rawQuery("SELECT MAX(tts_level) from tts where completed=1 and tts_type=?",
+            cursor = readableDb.rawQuery("SELECT MAX(tts_level) from tts where completed=1 and tts_type=?",
                     new String[]{String.valueOf(ttsType)});
             cursor.moveToFirst();
             int completedLevel=cursor.getInt(0);
 
             if (completedLevel<latestUnlocked) {
                 completedLevel++;
-                writeDb.execSQL("update tts set unlocked=1 where tts_level=" + (completedLevel)+
+                writableDb.execSQL("update tts set unlocked=1 where tts_level=" + (completedLevel)+
                         " AND tts_type=?", new Object[]{String.valueOf(ttsType)});
             }
         } catch (Exception e) {
@@ -95,30 +96,30 @@ public class LevelNew extends BaseActivity implements LevelAdapter.LevelClickLis
         }
     }
 
-    private void setupRecycler(List<LevelItem> levels) {
+    private void setupRecycler(List<LevelStatus> levels) {
         // set up the RecyclerView
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         int numberOfColumns = 4;
         recyclerView.setLayoutManager(new GridLayoutManager(this, numberOfColumns));
         recyclerView.setNestedScrollingEnabled(false);
-        levelAdapter = new LevelAdapter(this, levels,cardBackground,getResources().getDimensionPixelOffset(R.dimen._5sdp));
-        levelAdapter.setClickListener(this);
+        levelAdapter = new LevelKeyAdapter(this, levels,keyBackgroundRes,getResources().getDimensionPixelOffset(R.dimen._5sdp),isGradientAllowed(),primaryColor);
+        levelAdapter.setListeners(this, null);
         recyclerView.setAdapter(levelAdapter);
     }
 
     private void setupButtons(){
         View[] vw={findViewById(R.id.btnUpdate),findViewById(R.id.btnOther)};
-        initButtons(vw);
+        applyKeyboardBackgrounds(vw);
     }
 
     private void loadLevels(){
-        levels=new ArrayList<LevelItem>();
+        levels=new ArrayList<LevelStatus>();
         // Both ends are inclusive, e.g. 41 and 80 load 40 levels.
-        cursor = readDb.rawQuery("SELECT tts_level,unlocked,highscore FROM tts where tts_level>="+startLevel+
+        cursor = readableDb.rawQuery("SELECT tts_level,unlocked,highscore FROM tts where tts_level>="+startLevel+
                 " and tts_level<="+endLevel+" AND tts_type=?", new String[]{String.valueOf(ttsType)});
         for (int i = 0; i < cursor.getCount(); i++) {
-            LevelItem level=new LevelItem();
+            LevelStatus level=new LevelStatus();
             cursor.moveToPosition(i);
             level.setLevel(cursor.getInt(0));
             level.setUnlocked(cursor.getInt(1)==1);
@@ -159,8 +160,8 @@ public class LevelNew extends BaseActivity implements LevelAdapter.LevelClickLis
     public void checkUpdate(View v){
         //BUKA HALAMAN MARKET UNTUK UPDATE APLIKASI
 
-        String str_market="market://details?id="+AppConfig.appId;
-        String str_link=AppConfig.storeUrl;
+        String str_market="market://details?id="+AdUnitIds.packageName;
+        String str_link=AdUnitIds.playStoreUrl;
         Intent i= new Intent(Intent.ACTION_VIEW);
         try{
             i.setData(Uri.parse(str_market));
@@ -185,19 +186,19 @@ public class LevelNew extends BaseActivity implements LevelAdapter.LevelClickLis
     @Override
     public void onItemClick(View view, int position) {
         // Position indexes levels in the order given to the adapter.
-        LevelItem level=levels.get(position);
+        LevelStatus level=levels.get(position);
         if (level.isUnlocked()){
             // The 200 ms animation is not waited for; the game starts right away.
             animate(view,Techniques.Wave,200);
             openLevel(level.getLevel());
         }else{
-            StyledDialog d=new StyledDialog(LevelNew.this,R.style.myAlertDialog);
-            d.setTopColor(dialogColor)
+            StyledAlertDialog d=new StyledAlertDialog(LevelNew.this,R.style.myAlertDialog);
+            d.setHeaderColorRes(colorRes)
                     .setIcon(R.drawable.emot_tongue)
-                    .setButtonText(getResString(R.string.ok))
-                    .setButtonColorRes(R.color.fbutton_color_green_sea)
-                    .setTitle(getResString(R.string.level_locked_title))
-                    .setMessage(getResString(R.string.level_locked_message))
+                    .setConfirmButtonText(getStringFromRes(R.string.ok))
+                    .setConfirmButtonColor(getColor(R.color.fbutton_color_green_sea))
+                    .setTitle(getStringFromRes(R.string.level_locked_title))
+                    .setMessage(getStringFromRes(R.string.level_locked_message))
                     .show();
         }
     }

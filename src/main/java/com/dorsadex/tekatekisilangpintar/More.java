@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Links to other apps; each button opens a store page by package name.
  */
-public class More extends BaseActivity {
+public class More extends Basic {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -20,8 +20,10 @@ public class More extends BaseActivity {
 
     private void setupButtons(){
         View[] vw= {findViewById(R.id.btnKolorku), findViewById(R.id.btnFruiz),
-        findViewById(R.id.btnTTS)};
-        initButtons(vw);
+        findViewById(R.id.btnWatchForCoin)};
+        applyKeyboardBackgrounds(vw);
+        // The shared layout also holds MoreActivity's Kubis and English links, which have no handler here.
+        hideViews(findViewById(R.id.btnKubis), findViewById(R.id.btnTtsUmum41u70));
     }
 
     public void openFruiz(View v){

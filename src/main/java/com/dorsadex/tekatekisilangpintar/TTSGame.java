@@ -24,7 +24,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.b.a.d;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.AdListener;
@@ -37,17 +36,24 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import dialog.DialogBuilder;
+import dialog.StyledAlertDialog;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
-import nl.dionsegijn.konfetti.KonfettiView;
-import nl.dionsegijn.konfetti.c.c;
+import nl.dionsegijn.konfetti.core.PartyFactory;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
+import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
+public class TTSGame extends Basic implements RewardedVideoAdListener {
 
     //some variables from string
     private Map<Character,Integer> letterValues;
@@ -109,18 +115,22 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
 
         // Hides extra letter buttons by game mode before collectLetterButtons, which keeps only
         // visible ones.
-        if(gameMode == 2) {
+        if(keyboardType == 2) {
             findViewById(R.id.btnEx1).setVisibility(View.GONE);
             findViewById(R.id.btnEx2).setVisibility(View.GONE);
         }
-        else if(gameMode == 1) {
+        else if(keyboardType == 1) {
             findViewById(R.id.btnEx1).setVisibility(View.GONE);
             findViewById(R.id.btnEx2).setVisibility(View.GONE);
             findViewById(R.id.btnEx3).setVisibility(View.GONE);
             findViewById(R.id.btnEx4).setVisibility(View.GONE);
         }
 
-        hideQuestionPanels();
+        // The shared layout's header and question bar hold the level, hint count, clue and hint
+        // button this screen uses: they are not hidden but take the theme colour. Its third key
+        // row, which this screen does not fill, is hidden.
+        setBackgroundsToTheme(headerLayout, questionContainer);
+        hideView(findViewById(R.id.letterRow3));
         // Must follow bindViews because it writes levelText. It must precede computeHintCount and
         // loadQuestions, which use level and ttsType.
         readIntentExtras();
@@ -169,8 +179,8 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
         analytics = FirebaseAnalytics.getInstance(this);
 
         //initialize ad for video ads
-        rewardedAd = MobileAds.a(this);
-        rewardedAd.a(this);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd.setRewardedVideoAdListener(this);
 
     }
 
@@ -213,6 +223,8 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
         checkButton = (ImageView)findViewById(R.id.btnCheck);
         askFriendsButtonField = (ImageView)findViewById(R.id.btnAskFriends);
         instructionButton = (ImageView)findViewById(R.id.btnInstruction);
+        // Gone in the shared layout, whose other screens have no help handler.
+        instructionButton.setVisibility(View.VISIBLE);
         hintIndicator = (TextView)findViewById(R.id.hintIndicator);
     }
 
@@ -279,7 +291,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
     public void loadCounts() {
         // Assumes the count table holds exactly one row. With none, getInt fails on the empty
         // cursor.
-        cursor = database.rawQuery("select next_count,has_rated from count",null);
+        cursor = readableDb.rawQuery("select next_count,has_rated from count",null);
         cursor.moveToFirst();
         nextCount = cursor.getInt(0);
 
@@ -291,12 +303,12 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
     }
 
     private void restoreSavedGame() {
-        cursor = database.rawQuery("select saved from tts where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
+        cursor = readableDb.rawQuery("select saved from tts where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
         if(cursor.moveToFirst() && cursor!=null ) {
             // saved=1 means saveGame has written a savedgame row for this level and type.
             if(cursor.getInt(0)==1) {
                 //if saved 1,restore
-                cursor = database.rawQuery("select answer,hint_count from savedgame where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
+                cursor = readableDb.rawQuery("select answer,hint_count from savedgame where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
                 cursor.moveToFirst();
                 String[] savedAnswer =cursor.getString(0).split(",");
                 ArrayList<String> savedAnswerList = new ArrayList<>(Arrays.asList(savedAnswer));
@@ -310,7 +322,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
                         // Longer than one character means a saved hint such as "Ahint": show its
                         // first letter and lock the cell as a fresh hint would.
                         if(cellText.length()>1) {
-                            cellViews.get(questionNumber).get(cellIndex).setTextColor(highlightTextColor);
+                            cellViews.get(questionNumber).get(cellIndex).setTextColor(primaryColor);
                             cellViews.get(questionNumber).get(cellIndex).setContentDescription("hint");
                             cellViews.get(questionNumber).get(cellIndex).setText(String.valueOf(cellText.charAt(0)));
                         } else {
@@ -374,7 +386,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
 
     //-------------------load questions--------------------------
     private void loadQuestions() {
-        cursor = database.rawQuery("select question_no,question_desc,question_answer,question_position from questions where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
+        cursor = readableDb.rawQuery("select question_no,question_desc,question_answer,question_position from questions where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
         cursor.moveToFirst();
         int rows = cursor.getCount();
         for (int k = 0; k <rows; k++) {
@@ -404,13 +416,13 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
             if(letterRow1.getChildAt(i) instanceof TextView && letterRow1.getChildAt(i).getVisibility() == View.VISIBLE) {
                 letterButtons.add((TextView)letterRow1.getChildAt(i));
             }
-            letterRow1.getChildAt(i).setBackgroundColor(letterBackgroundColor);
+            letterRow1.getChildAt(i).setBackgroundColor(primaryColor);
         }
         for(int i=0;i<countS;i++) {
-            if(letterRow2.getChildAt(i) instanceof TextView && letterRow1.getChildAt(i).getVisibility() == View.VISIBLE) {
+            if(letterRow2.getChildAt(i) instanceof TextView && letterRow2.getChildAt(i).getVisibility() == View.VISIBLE) {
                 letterButtons.add((TextView)letterRow2.getChildAt(i));
             }
-            letterRow2.getChildAt(i).setBackgroundColor(letterBackgroundColor);
+            letterRow2.getChildAt(i).setBackgroundColor(primaryColor);
         }
     }
 
@@ -479,7 +491,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
                                     if(cell==v) {
                                         setSelection(i,questionNumber1);
                                         shuffleLetters();
-                                        v.setBackgroundResource(selectedCellBackground);
+                                        v.setBackgroundResource(keyClickedDrawable);
                                     } else {
                                         cell.setBackgroundResource(R.drawable.bg_cells_clicked);
                                     }
@@ -492,7 +504,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
                                     if(cell==v) {
                                         setSelection(i,questionNumber2);
                                         shuffleLetters();
-                                        v.setBackgroundResource(selectedCellBackground);
+                                        v.setBackgroundResource(keyClickedDrawable);
                                     } else {
                                         cell.setBackgroundResource(R.drawable.bg_cells_clicked);
                                     }
@@ -592,7 +604,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
             } else {
                 selectedCell.setText(hint.toString().toUpperCase());
                 selectedCell.setContentDescription("hint");
-                selectedCell.setTextColor(highlightTextColor);
+                selectedCell.setTextColor(primaryColor);
                 animateView(selectedCell, Techniques.Pulse, 250);
             }
 
@@ -607,7 +619,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
                     }
                 }
                 selectedCell = cellViews.get(currentQuestion).get(selectedIndex);
-                selectedCell.setBackgroundResource(selectedCellBackground);
+                selectedCell.setBackgroundResource(keyClickedDrawable);
             }
             // Silent check with a null view: it shows no dialog and leaves wrongCell alone, but a
             // full correct board still triggers the win.
@@ -635,7 +647,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
                 }
             }
             selectedCell = cellViews.get(currentQuestion).get(selectedIndex);
-            selectedCell.setBackgroundResource(selectedCellBackground);
+            selectedCell.setBackgroundResource(keyClickedDrawable);
         }
     }
 
@@ -657,7 +669,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
             } else {
                 disable(hintButton);
                 //if no hint left, offer the loaded rewarded video unless the bonus was already granted
-                if (!bonusGranted && rewardedAd.a()) {
+                if (!bonusGranted && rewardedAd.isLoaded()) {
                     showWatchAdHintDialog();
                 } else {
                     showNoHintDialog();
@@ -692,94 +704,94 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
             loadRewardedAd();
         }
         // Once hints reach 0 and no bonus has been granted, the hint button shows the bonus icon.
-        // bonusPending stops r_ from setting it a second time.
-        if(!bonusGranted && rewardedAd.a() && hintsLeft==0) {
+        // bonusPending stops onRewardedVideoAdLoaded from setting it a second time.
+        if(!bonusGranted && rewardedAd.isLoaded() && hintsLeft==0) {
             hintButton.setImageResource(R.drawable.ic_bonus);
             bonusPending = true;
         }
     }
 
     private void showHintDialog() {
-        d dialog = new d(this, R.style.myAlertDialog);
-        dialog.f(dialogColor)
-                .d(R.drawable.emot_hehe)
-                .b(resText(R.string.hint_title))
-                .a(styledText(getString(R.string.hint_message, hintsLeft,level)))
-                .c(R.color.fbutton_color_pomegranate)
-                .a(resText(R.string.yes), new View.OnClickListener() {
+        DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+        dialog.setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_hehe)
+                .setTitle(getStringFromRes(R.string.hint_title))
+                .setMessage(getTranslatedText(getString(R.string.hint_message, hintsLeft,level)))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         hint();
                     }
-                }).m(R.color.fbutton_color_pomegranate)
-                .b(resText(R.string.no), new View.OnClickListener() {
+                }).setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setNegativeButton(getStringFromRes(R.string.no), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
                     }
-                }).n(R.color.fbutton_color_asbestos)
-                .a(false).b();
+                }).setNegativeButtonColorRes(R.color.fbutton_color_asbestos)
+                .setCancelable(false).show();
     }
 
     private void showNoHintDialog() {
-        d dialog = new d(this, R.style.myAlertDialog);
-        dialog.f(dialogColor)
-                .d(R.drawable.emot_tongue)
-                .b(resText(R.string.no_hint_title))
-                .a(resText(R.string.no_hint_message))
-                .c(R.color.fbutton_color_pomegranate)
-                .a(resText(R.string.ok), new View.OnClickListener() {
+        DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+        dialog.setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle(getStringFromRes(R.string.no_hint_title))
+                .setMessage(getStringFromRes(R.string.no_hint_message))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setPositiveButton(getStringFromRes(R.string.ok), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
 
                     }
-                }).m(R.color.fbutton_color_pomegranate)
-                .a(false).b();
+                }).setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setCancelable(false).show();
     }
 
     private void showWatchAdHintDialog() {
-        d dialog = new d(this, R.style.myAlertDialog);
-        dialog.f(dialogColor)
-                .d(R.drawable.emot_tongue)
-                .b(resText(R.string.no_hint_title))
-                .a(styledText("Petunjuk sudah habis, namun kamu bisa mendapatkan 7 petunjuk lagi jika menonton iklan. Mau ? :yum: "))
-                .c(R.color.fbutton_color_pomegranate)
-                .a(resText(R.string.yes), new View.OnClickListener() {
+        DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+        dialog.setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle(getStringFromRes(R.string.no_hint_title))
+                .setMessage(getTranslatedText("Petunjuk sudah habis, namun kamu bisa mendapatkan 7 petunjuk lagi jika menonton iklan. Mau ? :yum: "))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setPositiveButton(getStringFromRes(R.string.yes), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        rewardedAd.b();
+                        rewardedAd.show();
                         enable(hintButton);
 
                     }
-                }).m(R.color.fbutton_color_pomegranate)
-                .b(resText(R.string.no), new View.OnClickListener() {
+                }).setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setNegativeButton(getStringFromRes(R.string.no), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
 
                     }
-                }).n(R.color.fbutton_color_concrete)
-                .a(false).b();
+                }).setNegativeButtonColorRes(R.color.fbutton_color_concrete)
+                .setCancelable(false).show();
     }
 
     //show confetti in case player win
     protected void showConfetti() {
-        confettiView.a()
-                .a(new int[]{Color.parseColor("#2980b9"), Color.parseColor("#e67e22"), Color.parseColor("#f1c40f"), Color.parseColor("#f1c40f"), Color.parseColor("#c0392b"), Color.parseColor("#34495e"), Color.parseColor("#8e44ad")})
-                .a(0.0, 359.0)
-                .a(1f, 5f)
-                .a(true)
-                .a(2000L)
-                .a(c.RECT, c.CIRCLE)
-                .a(new nl.dionsegijn.konfetti.c.d[]{new nl.dionsegijn.konfetti.c.d(12, 5f)})
-                .a(-50f, confettiView.getWidth() + 50f, -50f, -50f)
-                .a(300, 5000L);
+        confettiView.start(new PartyFactory(new Emitter(5000L, TimeUnit.MILLISECONDS).perSecond(300))
+                .colors(Arrays.asList(Color.parseColor("#2980b9"), Color.parseColor("#e67e22"), Color.parseColor("#f1c40f"), Color.parseColor("#f1c40f"), Color.parseColor("#c0392b"), Color.parseColor("#34495e"), Color.parseColor("#8e44ad")))
+                .angle(0).spread(359)
+                .setSpeedBetween(1f, 5f)
+                .fadeOutEnabled(true)
+                .timeToLive(2000L)
+                .shapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE)
+                .sizes(new Size(12, 5f, 0.2f))
+                .position(new Position.Absolute(-50f, -50f).between(new Position.Absolute(confettiView.getWidth() + 50f, -50f)))
+                .build());
     }
 
     //playing sound for winning
     protected void loadWinSound() {
-        winSound = MediaPlayer.create(this,R.raw.winner_yay);
+        winSound = MediaPlayer.create(this,R.raw.winner_yay_v2);
     }
 
     protected void playSound(MediaPlayer mp) {
@@ -814,12 +826,6 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
             Log.d("ERROR RELEASE SOUND",String.valueOf(e));
         }
     }
-
-    private int randomInt(int upperbound) {
-        Random generator = new Random();
-        return generator.nextInt(upperbound);
-    }
-
 
     public void checkAll(View view) {
         if(view!=null){
@@ -897,20 +903,20 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
     }
 
     private void showWrongDialog() {
-        d dialog = new d(this, R.style.myAlertDialog);
-        dialog.f(dialogColor)
-                .d(R.drawable.emot_hehe)
-                .b(resText(R.string.check_title))
-                .a(resText(R.string.check_message))
-                .c(R.color.fbutton_color_pomegranate)
-                .a(resText(R.string.ok), new View.OnClickListener() {
+        DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+        dialog.setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_hehe)
+                .setTitle(getStringFromRes(R.string.check_title))
+                .setMessage(getStringFromRes(R.string.check_message))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setPositiveButton(getStringFromRes(R.string.ok), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         revealWrongCell();
                         enable(checkButton);
                     }
-                }).m(R.color.fbutton_color_pomegranate)
-                .a(false).b();
+                }).setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setCancelable(false).show();
     }
 
     private void revealWrongCell() {
@@ -923,20 +929,20 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
     private void saveWin() {
         // Clearing saved stops restoreSavedGame from reloading the solved board. The next level is
         // unlocked only if a row for it exists.
-        writableDatabase.execSQL("update tts set completed=1,saved=0 where tts_level="+level+" AND tts_type=?",new Object[]{String.valueOf(ttsType)});
+        writableDb.execSQL("update tts set completed=1,saved=0 where tts_level="+level+" AND tts_type=?",new Object[]{String.valueOf(ttsType)});
         int nextLevel = level+1;
-        cursor = database.rawQuery("select tts_level from tts where tts_level="+nextLevel+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
+        cursor = readableDb.rawQuery("select tts_level from tts where tts_level="+nextLevel+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
         if(cursor.moveToFirst() && cursor!=null) {
-            writableDatabase.execSQL("update tts set unlocked=1 where tts_level="+nextLevel+" AND tts_type=?",new Object[]{String.valueOf(ttsType)});
+            writableDb.execSQL("update tts set unlocked=1 where tts_level="+nextLevel+" AND tts_type=?",new Object[]{String.valueOf(ttsType)});
         }
 
         //save only if new highScore
-        cursor = database.rawQuery("select highscore from tts where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
+        cursor = readableDb.rawQuery("select highscore from tts where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
         cursor.moveToFirst();
         int highScore = cursor.getInt(0);
         if(score>highScore) {
             try {
-                writableDatabase.execSQL("update tts set highscore=" + score + " where tts_level=" + level+" AND tts_type=?",new Object[]{String.valueOf(ttsType)});
+                writableDb.execSQL("update tts set highscore=" + score + " where tts_level=" + level+" AND tts_type=?",new Object[]{String.valueOf(ttsType)});
             } catch(Exception e) {
                 Log.d("DBWRITE ERROR", String.valueOf(e));
             }
@@ -946,41 +952,41 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
 
     //show win dialog at the end
     private void showWinDialog() {
-        d dialog = new d(this, R.style.myAlertDialog);
-        dialog.f(dialogColor)
-                .d(R.drawable.emot_happy)
-                .b(resText(R.string.win_title))
-                .a(styledText(getString(R.string.win_message,level,score)))
-                .c(R.color.fbutton_color_pomegranate)
-                .a(resText(R.string.share))
-                .o(R.color.fbutton_color_green_sea)
-                .a(false, new View.OnClickListener() {
+        DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+        dialog.setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_happy)
+                .setTitle(getStringFromRes(R.string.win_title))
+                .setMessage(getTranslatedText(getString(R.string.old_win_message,level,score)))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setNeutralButtonText(getStringFromRes(R.string.share))
+                .setNeutralButtonColorRes(R.color.fbutton_color_green_sea)
+                .setOnButtonClickListener(false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         shareScore();
                     }
                 })
-                .a(resText(R.string.next), new View.OnClickListener() {
+                .setPositiveButton(getStringFromRes(R.string.next), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         onNextPressed();
                     }
-                }).m(R.color.fbutton_color_pomegranate)
-                .b(resText(R.string.back), new View.OnClickListener() {
+                }).setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setNegativeButton(getStringFromRes(R.string.back), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         showInterstitialThen("level");
                     }
-                }).n(R.color.fbutton_color_asbestos)
-                .a(false).b();
+                }).setNegativeButtonColorRes(R.color.fbutton_color_asbestos)
+                .setCancelable(false).show();
     }
 
     private void goNextLevel() {
         releaseWinSound();
         nextCount++;
-        writableDatabase.execSQL("update count set next_count="+nextCount);
+        writableDb.execSQL("update count set next_count="+nextCount);
         int nextLevel = level+1;
-        cursor = database.rawQuery("select tts_level from tts where tts_level="+nextLevel+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
+        cursor = readableDb.rawQuery("select tts_level from tts where tts_level="+nextLevel+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
         // Starts the next level only if its row exists. Otherwise the whole group is complete.
         if(cursor.moveToFirst() && cursor!=null) {
             Intent intent = new Intent(this,TTSGame.class);
@@ -999,33 +1005,33 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
 
     //show game complete dialog, when completed all puzzle on one group
     private void showCompleteDialog() {
-        d dialog = new d(this, R.style.myAlertDialog);
-        dialog.f(dialogColor)
-                .d(R.drawable.emot_hehe)
-                .b(resText(R.string.complete_title))
-                .a(styledText(getString(R.string.complete_message)))
-                .c(R.color.fbutton_color_pomegranate)
-                .b(resText(R.string.check_update))
-                .a(false, new View.OnClickListener() {
+        DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+        dialog.setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_hehe)
+                .setTitle(getStringFromRes(R.string.complete_title))
+                .setMessage(getTranslatedText(getString(R.string.complete_message)))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setPositiveButtonText(getStringFromRes(R.string.check_update))
+                .setOnButtonClickListener(false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         checkUpdate();
                     }
                 })
-                .m(R.color.fbutton_color_pomegranate)
-                .b(resText(R.string.back), new View.OnClickListener() {
+                .setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setNegativeButton(getStringFromRes(R.string.back), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         goBackToLevels();
                     }
-                }).n(R.color.fbutton_color_asbestos)
-                .a(false).b();
+                }).setNegativeButtonColorRes(R.color.fbutton_color_asbestos)
+                .setCancelable(false).show();
     }
 
     //check update in playstore
     private void checkUpdate() {
-        String appPackageName = AppConfig.packageName;
-        String webUrl = AppConfig.webUrl;
+        String appPackageName = AdUnitIds.packageName;
+        String webUrl = AdUnitIds.playStoreUrl;
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         try {
@@ -1040,8 +1046,8 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
     //share info to other social media
     protected void shareScore() {
         String appName = getString(R.string.app_name);
-        String shareText = styledText(getString(R.string.share_score,score,appName, AppConfig.webUrl));
-        String subject = styledText(getString(R.string.share_subject,appName));
+        String shareText = getTranslatedText(getString(R.string.share_score,score,appName, AdUnitIds.playStoreUrl));
+        String subject = getTranslatedText(getString(R.string.share_subject,appName));
 
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1076,8 +1082,8 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
 
     //go to play store to rate the app
     public void rate() {
-        String appPackageName = AppConfig.packageName;
-        String webUrl = AppConfig.webUrl;
+        String appPackageName = AdUnitIds.packageName;
+        String webUrl = AdUnitIds.playStoreUrl;
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         try {
@@ -1094,21 +1100,21 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
         // appears on next presses 1, 3, 6, 11 and so on. This first prompt has no "already rated"
         // button.
         if(nextCount==0 && !hasRated) {
-            d dialog = new d(this, R.style.myAlertDialog);
-            dialog.f(dialogColor)
-                    .d(R.drawable.emot_love)
-                    .b(R.string.give_rating)
-                    .a(resText(R.string.give_rating_message))
-                    .c(R.color.fbutton_color_pomegranate)
-                    .a(styledText(getString(R.string.give_rating_later)))
-                    .o(R.color.fbutton_color_pomegranate)
-                    .a(false, new View.OnClickListener() {
+            DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+            dialog.setHeaderColorRes(colorRes)
+                    .setIcon(R.drawable.emot_love)
+                    .setTitle(R.string.give_rating)
+                    .setMessage(getStringFromRes(R.string.give_rating_message))
+                    .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                    .setNeutralButtonText(getTranslatedText(getString(R.string.give_rating_later)))
+                    .setNeutralButtonColorRes(R.color.fbutton_color_pomegranate)
+                    .setOnButtonClickListener(false, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             goNextLevel();
                         }
                     })
-                    .a(styledText(getString(R.string.give_rating_yes)), new View.OnClickListener() {
+                    .setPositiveButton(getTranslatedText(getString(R.string.give_rating_yes)), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // goNextLevel runs first so the store page that rate opens is started
@@ -1116,42 +1122,42 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
                             goNextLevel();
                             rate();
                         }
-                    }).m(R.color.fbutton_color_green_sea)
-                    .a(false).b();
+                    }).setPositiveButtonColorRes(R.color.fbutton_color_green_sea)
+                    .setCancelable(false).show();
         } else if((nextCount==2||nextCount==5||nextCount==10||nextCount==16||(nextCount==23)||nextCount==30||nextCount==40) && !hasRated) {
-            d dialog = new d(this, R.style.myAlertDialog);
-            dialog.f(dialogColor)
-                    .d(R.drawable.emot_love)
-                    .b(R.string.give_rating)
-                    .a(resText(R.string.give_rating_message))
-                    .c(R.color.fbutton_color_pomegranate)
-                    .a(styledText(getString(R.string.give_rating_later)))
-                    .o(R.color.fbutton_color_pomegranate)
-                    .a(false, new View.OnClickListener() {
+            DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+            dialog.setHeaderColorRes(colorRes)
+                    .setIcon(R.drawable.emot_love)
+                    .setTitle(R.string.give_rating)
+                    .setMessage(getStringFromRes(R.string.give_rating_message))
+                    .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                    .setNeutralButtonText(getTranslatedText(getString(R.string.give_rating_later)))
+                    .setNeutralButtonColorRes(R.color.fbutton_color_pomegranate)
+                    .setOnButtonClickListener(false, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             goNextLevel();
                         }
                     })
-                    .a(styledText(getString(R.string.give_rating_yes)), new View.OnClickListener() {
+                    .setPositiveButton(getTranslatedText(getString(R.string.give_rating_yes)), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             goNextLevel();
                             rate();
                         }
-                    }).m(R.color.fbutton_color_green_sea)
-                    .b(styledText(getString(R.string.have_rated)), new View.OnClickListener() {
+                    }).setPositiveButtonColorRes(R.color.fbutton_color_green_sea)
+                    .setNegativeButton(getTranslatedText(getString(R.string.have_rated)), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             try {
-                                writableDatabase.execSQL("update count set has_rated=1");
+                                writableDb.execSQL("update count set has_rated=1");
                             } catch (Exception e) {
                                 Log.d("FAILED UPDATE HASRATED",String.valueOf(e));
                             }
                             goNextLevel();
                         }
-                    }).n(R.color.fbutton_color_belize_hole)
-                    .a(false).b();
+                    }).setNegativeButtonColorRes(R.color.fbutton_color_belize_hole)
+                    .setCancelable(false).show();
         } else {
             showInterstitialThen("next");
         }
@@ -1162,7 +1168,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
 
         bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
                 Log.d("BANNER ADS FAILED", String.valueOf(i));
             }
         });
@@ -1170,34 +1176,34 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
         AdRequest adRequest;
         if(!testMode) {
             adRequest = new AdRequest.Builder()
-                    .a();
+                    .build();
         } else {
             adRequest = new AdRequest.Builder()
-                    .b(testDeviceId) // Android Device
-                    .a();
+                    .addTestDevice(testDeviceId) // Android Device
+                    .build();
         }
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
 
     public void loadInterstitialAd(){
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(AppConfig.interstitialAdUnitId);
-        interstitialAd.a(new AdListener() {
+        interstitialAd.setAdUnitId(AdUnitIds.getInterstitialAdUnitId(ttsType));
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
                 Log.d("INTERSTITIAL ADS FAILED", String.valueOf(i));
             }
         });
 
         AdRequest adRequest;
         if(!testMode) {
-            adRequest = new AdRequest.Builder().a();
+            adRequest = new AdRequest.Builder().build();
         }else {
             adRequest = new AdRequest.Builder()
-                    .b(testDeviceId)        // Android Device
-                    .a();
+                    .addTestDevice(testDeviceId)        // Android Device
+                    .build();
         }
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showInterstitialThen(final String destination) {
@@ -1205,31 +1211,31 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
         // flag guards the dereference. When the ad is shown, navigation waits for the listener;
         // otherwise it happens at once.
         if(interstitialEnabled) {
-            interstitialAd.a(new AdListener() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onAdOpened() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     navigate(destination);
                 }
 
                 @Override
-                public void d() {
+                public void onAdLeftApplication() {
 
                 }
             });
 
-            if (interstitialAd.a()) {
+            if (interstitialAd.isLoaded()) {
                 Log.d("TAG", "The interstitial  loaded");
-                interstitialAd.b();
+                interstitialAd.show();
             } else {
                 navigate(destination);
             }
@@ -1314,7 +1320,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
             intent.putExtra("ttsTypeDesc",ttsTypeDesc);
             startActivity(intent);
         } else {
-            startActivity(new Intent(this, LevelGroupActivity.class));
+            startActivity(new Intent(this, LevelGroupActivity.class).putExtra("ttsType",ttsType).putExtra("ttsTypeDesc",ttsTypeDesc));
         }
     }
 
@@ -1343,14 +1349,14 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
         }
         String storedAnswer = TextUtils.join(",",answerItem);
 
-        cursor = database.rawQuery("select tts_level from savedgame where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
+        cursor = readableDb.rawQuery("select tts_level from savedgame where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
         // Keeps one savedgame row per level and type: update it if present, insert otherwise.
         if(cursor.moveToFirst()) {
-            writableDatabase.execSQL("update savedgame set answer=?,hint_count="+hintsUsed+" where tts_level="+level+" AND tts_type=?",new Object[]{storedAnswer,String.valueOf(ttsType)});
+            writableDb.execSQL("update savedgame set answer=?,hint_count="+hintsUsed+" where tts_level="+level+" AND tts_type=?",new Object[]{storedAnswer,String.valueOf(ttsType)});
         } else {
-            writableDatabase.execSQL("insert into savedgame(tts_level,answer,hint_count,tts_type) values("+level+",?,"+hintsUsed+",?)",new Object[]{storedAnswer,String.valueOf(ttsType)});
+            writableDb.execSQL("insert into savedgame(tts_level,answer,hint_count,tts_type) values("+level+",?,"+hintsUsed+",?)",new Object[]{storedAnswer,String.valueOf(ttsType)});
         }
-        writableDatabase.execSQL("update tts set saved=1 where tts_level="+level+" AND tts_type=?",new Object[]{String.valueOf(ttsType)});
+        writableDb.execSQL("update tts set saved=1 where tts_level="+level+" AND tts_type=?",new Object[]{String.valueOf(ttsType)});
     }
 
     public void animateView(View v, Techniques animation, int duration) {
@@ -1409,8 +1415,8 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
         animateView(view,Techniques.Bounce,250);
         String appName = getString(R.string.app_name);
         // The share text includes the letter count of the current word.
-        String shareText = styledText(getString(R.string.ask_friends_text,appName,questionText.getText().toString(),cellViews.get(currentQuestion).size(),AppConfig.webUrl));
-        String subject = styledText(getString(R.string.share_subject,appName));
+        String shareText = getTranslatedText(getString(R.string.ask_friends_text,appName,questionText.getText().toString(),cellViews.get(currentQuestion).size(),AdUnitIds.playStoreUrl));
+        String subject = getTranslatedText(getString(R.string.share_subject,appName));
 
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1422,37 +1428,37 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
     public void help(View view) {
         animateView(view,Techniques.Bounce,500);
         disable(instructionButton);
-        d dialog = new d(this, R.style.myAlertDialog);
-        dialog.f(dialogColor)
-                .d(R.drawable.emot_hehe)
-                .b(R.string.how_title)
-                .b(resText(R.string.ok))
-                .a(new View.OnClickListener() {
+        DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+        dialog.setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_hehe)
+                .setTitle(R.string.how_title)
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
+                .setOnButtonClickListener(true, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(instructionButton);
                     }
                 })
-                .a(resText(R.string.how_message))
-                .a(false).b();
+                .setMessage(getStringFromRes(R.string.how_message))
+                .setCancelable(false).show();
     }
 
 
     //---------VIDEO AD STUFF--------
     private void loadRewardedAd(){
         if(!testMode) {
-            rewardedAd.a(AppConfig.rewardedAdUnitId,
-                    new AdRequest.Builder().a());
+            rewardedAd.loadAd(AdUnitIds.getRewardedAdUnitId(),
+                    new AdRequest.Builder().build());
         } else {
-            rewardedAd.a(AppConfig.rewardedAdUnitId,
+            rewardedAd.loadAd(AdUnitIds.getRewardedAdUnitId(),
                     new AdRequest.Builder()
-                            .b(testDeviceId) // Android Device
-                            .a());
+                            .addTestDevice(testDeviceId) // Android Device
+                            .build());
         }
     }
 
     @Override
-    public void r_() {
+    public void onRewardedVideoAdLoaded() {
         // Shows the bonus icon only while hints are gone, no bonus is granted, and hint() has not
         // already set it.
         if(hintsLeft==0 && !bonusGranted && !bonusPending) {
@@ -1461,12 +1467,12 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
     }
 
     @Override
-    public void s_() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void u_() {
+    public void onRewardedVideoAdClosed() {
         if(!bonusGranted) {
             showNoExtraHintDialog();
         } else {
@@ -1475,7 +1481,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
     }
 
     @Override
-    public void a(RewardItem rewardItem) {
+    public void onRewarded(RewardItem rewardItem) {
         Toast.makeText(this, "Kamu mendapatkan bonus 7 petunjuk", Toast.LENGTH_SHORT).show();
         bonusGranted = true;
         // Also takes 7 off hintsUsed, so the bonus hints cost no score. For example, 10 hints used
@@ -1487,53 +1493,69 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener {
     }
 
     @Override
-    public void a_(int i) {
+    public void onRewardedVideoAdFailedToLoad(int i) {
         Log.d("REWARDED ADS FAILED", String.valueOf(i));
     }
 
     @Override
-    public void t_() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void v_() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void w_() {
+    public void onRewardedVideoCompleted() {
 
     }
     private void showExtraHintMessage() {
-        d dialog = new d(this, R.style.myAlertDialog);
-        dialog.f(dialogColor)
-                .d(R.drawable.emot_love)
-                .b(R.string.congratulation)
-                .b(resText(R.string.ok))
-                .a(R.string.extra_hint_message)
-                .a(false)
-                .b();
+        DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+        dialog.setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_love)
+                .setTitle(R.string.congratulation)
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
+                .setMessage(getString(R.string.extra_hint_message, 7))
+                .setCancelable(false)
+                .show();
     }
 
     private void showNoExtraHintDialog() {
-        d dialog = new d(this, R.style.myAlertDialog);
-        dialog.f(dialogColor)
-                .d(R.drawable.emot_tongue)
-                .b(R.string.cancel)
-                .b(resText(R.string.ok))
-                .a(R.string.no_extra_hint)
-                .a(false)
-                .b();
+        DialogBuilder dialog = new DialogBuilder(this, R.style.myAlertDialog);
+        dialog.setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle(R.string.cancel)
+                .setPositiveButtonText(getStringFromRes(R.string.ok))
+                .setMessage(R.string.no_extra_hint)
+                .setCancelable(false)
+                .show();
+    }
+
+    /**
+     * No-ops for the shared layout's handlers of the current game screen (hint info, settings,
+     * one-bar question layout, word arrows).
+     */
+    public void showHintInfo(View v) {
+    }
+
+    public void showSettingsDialog(View v) {
+    }
+
+    public void useOldQuestionLayout(View v) {
+    }
+
+    public void moveToNextRow(View v) {
     }
 
     public void showQuestionDetail(View view) {
-        com.b.a.c dialog = new com.b.a.c(this, R.style.myAlertDialog);
-        dialog.f(dialogColor)
-                .d(R.drawable.emot_happy)
-                .b("Pertanyaan")
-                .a(resText(R.string.ok))
-                .a(questionText.getText().toString())
-                .b();
+        StyledAlertDialog dialog = new StyledAlertDialog(this, R.style.myAlertDialog);
+        dialog.setHeaderColorRes(colorRes)
+                .setIcon(R.drawable.emot_happy)
+                .setTitle("Pertanyaan")
+                .setConfirmButtonText(getStringFromRes(R.string.ok))
+                .setMessage(questionText.getText().toString())
+                .show();
     }
 }
