@@ -113,7 +113,7 @@ public class TTSGame extends Basic implements RewardedVideoAdListener {
 
         bindViews();
 
-        // Hides extra letter buttons by game mode before collectLetterButtons, which keeps only
+        // Hides extra letter buttons by keyboard setting before collectLetterButtons, which keeps only
         // visible ones.
         if(keyboardType == 2) {
             findViewById(R.id.btnEx1).setVisibility(View.GONE);
