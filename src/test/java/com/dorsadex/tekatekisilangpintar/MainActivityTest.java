@@ -198,11 +198,14 @@ public class MainActivityTest {
     public void soundToggleIsSaved() {
         MainActivity activity = start();
         SQLiteDatabase db = db();
+        ImageView sound = activity.findViewById(R.id.imgSound);
         long before = number(db, "SELECT sound FROM settings");
-        activity.findViewById(R.id.imgSound).performClick();
+        sound.performClick();
         assertEquals(1 - before, number(db, "SELECT sound FROM settings"));
-        activity.findViewById(R.id.imgSound).performClick();
+        assertEquals(before == 1 ? R.drawable.sound_off : R.drawable.sound_on, shadowOf(sound.getDrawable()).getCreatedFromResId());
+        sound.performClick();
         assertEquals(before, number(db, "SELECT sound FROM settings"));
+        assertEquals(before == 1 ? R.drawable.sound_on : R.drawable.sound_off, shadowOf(sound.getDrawable()).getCreatedFromResId());
     }
 
     @Test
