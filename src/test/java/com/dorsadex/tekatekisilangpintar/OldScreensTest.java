@@ -81,6 +81,12 @@ public class OldScreensTest {
                 + ((ViewGroup) level.findViewById(R.id.levelColumnRight)).getChildCount();
         assertEquals(number("SELECT count(*) FROM tts"), cards);
 
+        // a locked card says so in a dialog
+        ((ViewGroup) left.getChildAt(left.getChildCount() - 1)).performClick();
+        idle();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.ld_title);
+        assertEquals(context.getString(R.string.level_locked_title), title.getText().toString());
+
         firstCard.performClick();
         Intent game = next(level);
         assertEquals(TTSGame.class.getName(), game.getComponent().getClassName());
@@ -176,6 +182,28 @@ public class OldScreensTest {
         assertEquals(TTSGame.class.getName(), nextLevel.getComponent().getClassName());
         assertEquals(2, nextLevel.getIntExtra("level", 0));
         assertEquals("GENERAL", nextLevel.getStringExtra("ttsType"));
+    }
+
+    @Test
+    public void hintsThatRunOutComeBackSevenMoreThroughTheRewardedVideo() {
+        Intent start = new Intent(context, TTSGame.class).putExtra("level", 150).putExtra("ttsType", "GENERAL");
+        TTSGame game = Robolectric.buildActivity(TTSGame.class, start).setup().get();
+        TextView hintsLeft = game.findViewById(R.id.hintIndicator);
+        assertEquals("2", hintsLeft.getText().toString());
+        View hint = game.findViewById(R.id.btnHint);
+        hint.performClick();
+        idle();
+        clickDialogButton(R.id.ld_btn_positive);
+        hint.performClick();
+        assertEquals("0", hintsLeft.getText().toString());
+
+        // with none left, the loaded video is offered; watching it adds seven
+        hint.performClick();
+        idle();
+        clickDialogButton(R.id.ld_btn_positive);
+        assertEquals("7", hintsLeft.getText().toString());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.ld_message);
+        assertEquals(context.getString(R.string.extra_hint_message, 7), message.getText().toString());
     }
 
     /** Taps the first visible key of the two letter rows that shows the letter. */
