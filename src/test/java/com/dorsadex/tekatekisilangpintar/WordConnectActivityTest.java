@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.crossword.QuizDatabaseHelper;
 import app.game.grid.LetterCell;
 import app.game.grid.WordSlot;
@@ -62,8 +64,24 @@ public class WordConnectActivityTest {
     }
 
     @Test
-    public void levelShowsItsBoardAndLetterCircle() throws Exception {
-        WordConnectActivity activity = start(1).get();
+    public void aConnectLevelFromTheLevelGridShowsItsBoardAndLetterCircle() throws Exception {
+        Intent grid = new Intent(RuntimeEnvironment.getApplication(), GameLevelActivity.class)
+                .putExtra("type", "connect")
+                .putExtra("theme", "anagram")
+                .putExtra("cameFromPack", true)
+                .putExtra("rangeStart", 1)
+                .putExtra("rangeEnd", 40)
+                .putExtra("isFirstPack", true)
+                .putExtra("isLastPack", false);
+        GameLevelActivity levels = Robolectric.buildActivity(GameLevelActivity.class, grid).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = levels.findViewById(R.id.recViewLevel);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(levels).getNextStartedActivity();
+        assertEquals(WordConnectActivity.class.getName(), next.getComponent().getClassName());
+        WordConnectActivity activity = Robolectric.buildActivity(WordConnectActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
 
         List<String> words = new ArrayList<>();
         for (WordSlot slot : board(activity).slots) words.add(slot.getWord());
