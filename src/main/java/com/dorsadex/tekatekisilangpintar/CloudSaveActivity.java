@@ -1971,7 +1971,7 @@ public class CloudSaveActivity extends Basic {
                     .setHeaderColorRes(colorRes)
                     .setIcon(R.drawable.emot_nerd)
                     .setTitle("Konfirmasi Save")
-                    .setTopTitleColor(R.color.my_magenta)
+                    .setTopTitleColor(getColor(R.color.my_magenta))
                     .setMessage("Kamu yakin ingin menyimpan data ke server?\n\nJangan lanjutkan jika kamu tidak mengerti fitur ini.")
                     .setPositiveButton("Ya, Simpan", d -> {
                         // keep disabled; setLoading(true) will handle it
@@ -2008,7 +2008,7 @@ public class CloudSaveActivity extends Basic {
                     .setHeaderColorRes(colorRes)
                     .setIcon(R.drawable.emot_nerd)
                     .setTitle("Konfirmasi Load")
-                    .setTopTitleColor(R.color.my_magenta)
+                    .setTopTitleColor(getColor(R.color.my_magenta))
                     .setMessage("Kamu yakin ingin memuat data dari server? (Load Data)\n\nJangan lanjutkan jika kamu tidak mengerti fitur ini.")
                     .setPositiveButton("Ya, Load Data", d -> {
                         loadFromServer();
@@ -2130,7 +2130,7 @@ public class CloudSaveActivity extends Basic {
                 .setHeaderColorRes(colorRes)
                 .setIcon(R.drawable.emot_thinking)
                 .setTitle("Ada Konflik Data")
-                .setTopTitleColor(R.color.my_red)
+                .setTopTitleColor(getColor(R.color.my_red))
                 .setMessage(message)
                 .setMessageGravity(Gravity.START)
                 .setPositiveButton("Load", d -> {

@@ -96,7 +96,7 @@ public class StoreActivity extends Basic {
 				.setIcon(R.drawable.emot_hehe)
 				.setTitle("TUKAR KOIN")
 				.setMessage(msg)
-				.setTopTitleColor(R.color.my_magenta)
+				.setTopTitleColor(getColor(R.color.my_magenta))
 				.setPositiveButton(getTranslatedText("YA"),
 					dialog -> {
 						addCoins(-cost);
