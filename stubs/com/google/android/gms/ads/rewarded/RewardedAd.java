@@ -2,6 +2,8 @@ package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -21,7 +23,8 @@ public class RewardedAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
-        loadCallback.onAdLoaded(new RewardedAd());
+        // Like the real SDK, the callback comes after load() returns, on the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new RewardedAd()));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
