@@ -193,18 +193,4 @@ public class Basic extends AppCompatActivity {
             hideView(view);
         }
     }
-
-    // ---- home screen ----
-
-    // ---- crossword ----
-
-    // ---- word games ----
-
-    // ---- word connect ----
-
-    // ---- word search and word chain ----
-
-    // ---- side screens ----
-
-    // ---- older screens ----
 }
