@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -34,10 +33,5 @@ public class FirebaseAnalytics {
         event.putString("event", name);
         events.add(event);
         Log.i("FirebaseAnalytics", name + " " + event);
-    }
-
-    /** The events logged so far, oldest first (the stand-in's record; the real SDK sends them). */
-    public synchronized List<Bundle> getLoggedEvents() {
-        return Collections.unmodifiableList(new ArrayList<>(events));
     }
 }

@@ -126,9 +126,9 @@ public class Basic extends AppCompatActivity {
         YoYo.with(technique).duration(duration).repeat(0).playOn(view);
     }
 
-    /** Turns :shortcode: aliases (":coffee:", ":wink:") into emoji. */
+    /** Turns :shortcode: aliases (":coffee:", ":wink:") into emoji; a remote text that isn't set stays null. */
     public String getTranslatedText(String text) {
-        return EmojiParser.parseToUnicode(text);
+        return text == null ? null : EmojiParser.parseToUnicode(text);
     }
 
     public String getStringFromRes(int id) {

@@ -69,6 +69,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ads.NetworkUtils;
 import dialog.DialogBuilder;
 
 public class CloudSaveActivity extends Basic {
@@ -1216,24 +1217,7 @@ public class CloudSaveActivity extends Basic {
      * reach it still counts. Any other transport on its own does not count.
      */
     private boolean isOnline() {
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm == null) return false;
-
-        Network net = cm.getActiveNetwork();
-        if (net == null) return false;
-
-        NetworkCapabilities caps = cm.getNetworkCapabilities(net);
-        if (caps == null) return false;
-
-        boolean hasTransport =
-                caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
-                        caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
-                        caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET);
-
-        boolean hasInternet = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-
-        // Consider device online if it has a transport with internet capability
-        return hasTransport && hasInternet;
+        return NetworkUtils.isOnline(this);
     }
 
     // Helper: return true if Google Play services / Games is available on this device

@@ -78,6 +78,7 @@ public class Game extends Basic {
 	private SoundPool soundPool;
 	private int correctSoundId = 0;
 	private int wrongSoundId = 0;
+	private int clickSoundId = 0;
 	private boolean soundsLoaded = false;
 
 	/**
@@ -446,6 +447,7 @@ public class Game extends Basic {
 		// Load sounds
 		correctSoundId = soundPool.load(this, R.raw.correct, 1);
 		wrongSoundId = soundPool.load(this, R.raw.wrong, 1);
+		clickSoundId = soundPool.load(this, R.raw.click, 1);
 
 		// Check when sounds are loaded
 		soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> {
@@ -797,6 +799,12 @@ public class Game extends Basic {
 	protected void playCorrectSound() {
 		if (soundPool != null && soundEnabled && soundsLoaded && correctSoundId != 0) {
 			soundPool.play(correctSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+		}
+	}
+
+	protected void playClickSound() {
+		if (soundPool != null && soundEnabled && soundsLoaded && clickSoundId != 0) {
+			soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
 		}
 	}
 

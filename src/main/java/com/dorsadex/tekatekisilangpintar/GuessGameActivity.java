@@ -506,6 +506,9 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         // The share text combines the prompt, the current item's question and the store link.
         final String message = questionView.getText().toString() + ". Petunjuk : " + capitalize(levelProgress.getCurrentItem().getQuestion()) + ". Kira kira apa ya ? " + getString(R.string.ask_recommend) + " " + AdUnitIds.playStoreUrl;
 
+        if (soundEnabled) {
+            playClickSound();
+        }
         showDialog(new DialogBuilder(this, R.style.myAlertDialog)
                 .setHeaderColorRes(colorRes)
                 .setPositiveButtonColorRes(R.color.my_red)

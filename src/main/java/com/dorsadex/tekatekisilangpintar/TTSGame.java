@@ -791,7 +791,7 @@ public class TTSGame extends Basic implements RewardedVideoAdListener {
 
     //playing sound for winning
     protected void loadWinSound() {
-        winSound = MediaPlayer.create(this,R.raw.winner_yay_v2);
+        winSound = MediaPlayer.create(this,R.raw.winner_yay);
     }
 
     protected void playSound(MediaPlayer mp) {

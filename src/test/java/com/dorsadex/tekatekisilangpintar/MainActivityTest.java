@@ -301,6 +301,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void dailyInfoOpensWhenNothingIsSetRemotely() {
+        MainActivity activity = start();
+
+        activity.findViewById(R.id.txtDailyInfo).performClick();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void creditsRateShareAndShopLinks() {
         MainActivity activity = start();
         View root = activity.findViewById(R.id.allContainer);
@@ -345,7 +354,7 @@ public class MainActivityTest {
             Thread.sleep(20);
         }
         assertEquals(1, number(db, "SELECT mute_ads FROM settings"));
-        assertTrue(activity.isAdaptiveBannerEnabled());
+        assertEquals(1, number(db, "SELECT banner_crossword_mode FROM settings"));
     }
 
     @Test
