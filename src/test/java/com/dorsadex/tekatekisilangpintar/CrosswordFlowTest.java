@@ -241,6 +241,21 @@ public class CrosswordFlowTest {
     }
 
     @Test
+    public void levelGridTogglesSaveTheKeyboardAndTheCellStyle() {
+        db().execSQL("update settings set keyboard=1, style='box'");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TTSLevelActivity.class)
+                .putExtra("startLevel", 1).putExtra("endLevel", 40).putExtra("lastPart", false)
+                .putExtra("ttsType", "GENERAL").putExtra("ttsTypeDesc", "Umum").putExtra("cameFrom", "TTSGroup");
+        TTSLevelActivity levels = Robolectric.buildActivity(TTSLevelActivity.class, intent).setup().get();
+
+        levels.findViewById(R.id.toggle_keyboard).performClick();
+        levels.findViewById(R.id.toggle_style).performClick();
+
+        assertEquals(0, queryInt("select keyboard from settings"));
+        assertEquals(1, queryInt("select count(*) from settings where style='round'"));
+    }
+
+    @Test
     public void tappingSelectsAWordTypingFillsItDeleteClearsAndArrowsMove() throws Exception {
         List<Word> words = words("GENERAL", 1);
         TTSGameActivity game = Robolectric.buildActivity(TTSGameActivity.class, levelIntent(TTSGameActivity.class, "GENERAL", 1)).setup().get();
