@@ -1,7 +1,6 @@
 package com.dorsadex.tekatekisilangpintar;
 
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -39,7 +38,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -155,37 +153,42 @@ public class WordConnectActivityTest {
     }
 
     @Test
-    public void leavingAndComingBackRestoresTheProgress() throws Exception {
+    public void leavingAndComingBackRestoresCellsExtraWordsAndHints() throws Exception {
         ActivityController<WordConnectActivity> first = start(1);
+        int hints = first.get().level.getAttempts();
         drag(first.get(), "HAL");
         drag(first.get(), "LAH");
+        first.get().findViewById(R.id.buttonHint).performClick();
+        latestDialog().findViewById(R.id.ld_btn_positive).performClick();
+        List<String> revealed = new ArrayList<>();
+        for (WordSlot slot : board(first.get()).slots) {
+            for (LetterCell cell : slot.getCells()) {
+                if (cell.isRevealed()) revealed.add(cell.getRow() + "_" + cell.getCol());
+            }
+        }
         first.pause().stop().destroy();
 
         WordConnectActivity again = start(1).get();
-        assertTrue(slot(again, "HAL").isRevealed());
-        assertFalse(slot(again, "HALO").isRevealed());
-        assertEquals(6, hiddenCells(again));
+        assertEquals(5, hiddenCells(again));
+        for (String rc : revealed) {
+            String[] p = rc.split("_");
+            assertTrue(rc, cell(again, Integer.parseInt(p[0]), Integer.parseInt(p[1])).isRevealed());
+        }
         assertEquals(Arrays.asList("LAH"), board(again).foundExtraWords);
+        assertEquals(hints - 1, again.level.getAttempts());
+        assertEquals(String.valueOf(hints - 1),
+                ((TextView) again.findViewById(R.id.txtNumberOfHints)).getText().toString().substring(0, 1));
     }
 
     @Test
-    public void savedProgressRestoresCellsExtraWordsAndHints() throws Exception {
-        ContentValues save = new ContentValues();
-        save.put("level_id", levelId(1));
-        save.put("revealed_positions", "4_2,4_3");
-        save.put("discovered_extra", "LAH");
-        save.put("hints_left", 2);
-        save.put("hints_used", 4);
-        db.insert("word_connect_save", null, save);
-
+    public void theExtraWordsListShowsTheExtraWordsFound() throws Exception {
         WordConnectActivity activity = start(1).get();
+        drag(activity, "LAH");
 
-        assertEquals(7, hiddenCells(activity));
-        assertTrue(cell(activity, 4, 2).isRevealed());
-        assertTrue(cell(activity, 4, 3).isRevealed());
-        assertEquals(Arrays.asList("LAH"), board(activity).foundExtraWords);
-        assertEquals(2, activity.level.getAttempts());
-        assertEquals("2", ((TextView) activity.findViewById(R.id.txtNumberOfHints)).getText().toString().substring(0, 1));
+        activity.findViewById(R.id.buttonExtraWord).performClick();
+        String message = ((TextView) latestDialog().findViewById(R.id.custom_message)).getText().toString();
+        assertTrue(message, message.contains("semua kata tambahan"));
+        assertTrue(message, message.contains("\uD83D\uDCDA LAH"));
     }
 
     @Test

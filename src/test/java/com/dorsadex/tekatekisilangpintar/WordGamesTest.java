@@ -233,6 +233,32 @@ public class WordGamesTest {
                 guess.currentLevel.getCategory(), String.valueOf(number + 1)));
         assertEquals(coins + guess.getCoinReward(number), intQuery(db, "SELECT coins FROM stats"));
         assertEquals("KAMU MENANG", dialogTitle());
+        // the win dialog's next button opens the next level
+        clickDialogButton(R.id.ld_btn_positive);
+        Intent next = shadowOf(guess).getNextStartedActivity();
+        assertEquals(GuessGameActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(levelId(db, "guess", guess.currentLevel.getCategory(), number + 1), next.getIntExtra("level_id", -1));
+    }
+
+    @Test
+    public void guessClueShowsTheClueAndAskAFriendSharesIt() {
+        GuessGameActivity guess = startGuess();
+        // the clue starts hidden on about every other question: open the level again until it is
+        for (int i = 0; guess.clueShown && i < 40; i++) guess = startGuess();
+        String clue = guess.levelProgress.getCurrentItem().getQuestion();
+        TextView word = guess.findViewById(R.id.txtWord);
+        assertFalse(clue.equals(word.getText().toString()));
+        word.performClick();
+        clickDialogButton(R.id.ld_btn_positive);
+        assertEquals(clue, word.getText().toString());
+
+        guess.findViewById(R.id.btnCall).performClick();
+        clickDialogButton(R.id.ld_btn_positive);
+        Intent chooser = shadowOf(guess).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Petunjuk : " + guess.capitalize(clue) + "."));
     }
 
     @Test
@@ -356,6 +382,30 @@ public class WordGamesTest {
         }
         assertEquals(1, disabled);
         assertEquals(hints - 1, quiz.currentLevel.getAttempts());
+    }
+
+    @Test
+    public void quizBonusThroughTheRewardedAdGivesHintsAndChances() {
+        QuizActivity quiz = startQuiz(1);
+        int chances = quiz.currentLevel.getCorrect();
+        // three hints leave one choice on a question: answer it and go on to the next
+        for (int h = 0; quiz.currentLevel.getAttempts() > 0; h++) {
+            if (h > 0 && h % 3 == 0) {
+                choice(quiz, true).performClick();
+                idle(600);
+            }
+            quiz.findViewById(R.id.btnHint).performClick();
+            clickDialogButton(R.id.ld_btn_positive);
+            idle(800);
+        }
+        // no hints left: the hint button offers the rewarded ad, which grants the bonus
+        quiz.findViewById(R.id.btnHint).performClick();
+        clickDialogButton(R.id.ld_btn_positive);
+        assertEquals(quiz.currentLevel.getMaxScore(), quiz.currentLevel.getAttempts());
+        assertEquals(chances + quiz.currentLevel.getMaxHints(), quiz.currentLevel.getCorrect());
+        assertEquals(String.valueOf(quiz.currentLevel.getAttempts()),
+                ((TextView) quiz.findViewById(R.id.txtNumberOfHints)).getText().toString());
+        assertEquals(quiz.getString(R.string.congratulation), dialogTitle());
     }
 
     @Test
