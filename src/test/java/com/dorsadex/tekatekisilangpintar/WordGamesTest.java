@@ -325,6 +325,7 @@ public class WordGamesTest {
         assertEquals(chances + guess.currentLevel.getMaxHints(), guess.currentLevel.getCorrect());
         assertEquals(String.valueOf(guess.currentLevel.getAttempts()),
                 ((TextView) guess.findViewById(R.id.txtNumberOfHints)).getText().toString());
+        assertEquals(guess.getString(R.string.congratulation), dialogTitle());
     }
 
     // ---- quiz ----

@@ -1,11 +1,14 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Stands in for the older Google Mobile Ads InterstitialAd (play-services-ads before 20, not
  * served by Maven Central), used by the older screens: loadAd loads at once and tells the
- * listener; show opens and closes the ad through the listener.
+ * listener; show opens and then closes the ad through the listener, each posted to the main
+ * thread after the one before, so both come after show() returns.
  */
 public class InterstitialAd {
     private String adUnitId;
@@ -35,9 +38,12 @@ public class InterstitialAd {
     public void show() {
         if (!loaded) return;
         loaded = false;
-        if (adListener != null) {
+        if (adListener == null) return;
+        // Like the real SDK's ad activity, the listener hears after show() returns, on the main thread.
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> {
             adListener.onAdOpened();
-            adListener.onAdClosed();
-        }
+            main.post(adListener::onAdClosed);
+        });
     }
 }

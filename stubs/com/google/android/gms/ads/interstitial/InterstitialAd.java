@@ -11,8 +11,9 @@ import com.google.android.gms.ads.ResponseInfo;
 
 /**
  * Stands in for Google Mobile Ads' InterstitialAd (play-services-ads, not served by Maven
- * Central): load gives an ad at once through the callback; show runs the content callback in
- * order: shown, impression, dismissed.
+ * Central): load gives an ad through the callback, posted to the main thread; show calls the
+ * content callback in order: shown and impression, then dismissed, each posted to the main thread
+ * after the one before, so both come after show() returns.
  */
 public class InterstitialAd {
     private final ResponseInfo responseInfo = new ResponseInfo();
@@ -36,8 +37,12 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         if (callback == null) return;
-        callback.onAdShowedFullScreenContent();
-        callback.onAdImpression();
-        callback.onAdDismissedFullScreenContent();
+        // Like the real SDK's ad activity, the callbacks come after show() returns, on the main thread.
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> {
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
+            main.post(callback::onAdDismissedFullScreenContent);
+        });
     }
 }

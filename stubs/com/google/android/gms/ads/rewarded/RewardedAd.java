@@ -12,8 +12,9 @@ import com.google.android.gms.ads.ResponseInfo;
 
 /**
  * Stands in for Google Mobile Ads' RewardedAd (play-services-ads, not served by Maven Central):
- * load gives an ad at once through the callback; show runs, in order: shown, impression, reward
- * earned, dismissed.
+ * load gives an ad through the callback, posted to the main thread; show calls back, in order:
+ * shown and impression, reward earned, dismissed, each posted to the main thread after the one
+ * before, so all come after show() returns and after a dialog that showed the ad has closed.
  */
 public class RewardedAd {
     private final ResponseInfo responseInfo = new ResponseInfo();
@@ -36,12 +37,20 @@ public class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdImpression();
-        }
-        rewardListener.onUserEarnedReward(new RewardItem() {
+        // Like the real SDK's ad activity, the callbacks come after show() returns, on the main thread.
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> {
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+                callback.onAdImpression();
+            }
+            main.post(() -> {
+                rewardListener.onUserEarnedReward(new RewardItem() {
+                });
+                main.post(() -> {
+                    if (callback != null) callback.onAdDismissedFullScreenContent();
+                });
+            });
         });
-        if (callback != null) callback.onAdDismissedFullScreenContent();
     }
 }
