@@ -7153,6 +7153,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         database.execSQL("create table settings(theme VARCHAR DEFAULT 'red')");
         database.execSQL("insert into settings(theme) values('red')");
         database.execSQL("CREATE TABLE IF NOT EXISTS word_chain(word VARCHAR, length INTEGER, level INTEGER)");
+        // The four-letter words of the word search (CrosswordEntries), as the word chain's level 1.
+        database.execSQL("insert into word_chain(word,length,level) values('Seri',4,1),('Roti',4,1),('Jala',4,1),('Odol',4,1)");
         seedSettingsAndTtsLevels5And6(database);
         seedTtsLevels7And8(database);
         seedTtsLevels9And10(database);

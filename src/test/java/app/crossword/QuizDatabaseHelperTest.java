@@ -115,7 +115,7 @@ public class QuizDatabaseHelperTest {
         assertEquals("1", single(db, "select count(*) from stats"));
         assertEquals("1", single(db, "select count(*) from count"));
         assertEquals("10", single(db, "select coins from stats"));
-        assertEquals("0", single(db, "select count(*) from word_chain"));
+        assertEquals("4", single(db, "select count(*) from word_chain where level=1 and length=4"));
     }
 
     @Test
