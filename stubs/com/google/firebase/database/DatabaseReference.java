@@ -7,9 +7,10 @@ import java.util.ArrayList;
 
 /**
  * Stands in for Firebase Realtime Database's DatabaseReference (firebase-database, not served by
- * Maven Central): a path in the in-memory FirebaseDatabase. Listeners get a snapshot of what is
- * stored there (null where nothing is) on the main thread, as the real client delivers them;
- * setValue stores and notifies the path's value listeners.
+ * Maven Central): a path in the in-memory FirebaseDatabase. As a client with no answer from its
+ * server, a listener hears only what is held: the stored value at once when added, if there is one,
+ * and each setValue after that (a single-value listener once); a path nobody set gives no callback.
+ * Snapshots are delivered on the main thread, as the real client delivers them.
  */
 public class DatabaseReference {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -32,25 +33,29 @@ public class DatabaseReference {
             if (value == null) database.values.remove(path);
             else database.values.put(path, value);
         }
-        for (ValueEventListener listener : database.listenersOf(path)) deliver(listener);
+        for (ValueEventListener listener : database.listenersOf(path)) deliver(listener, value);
     }
 
     public void addValueEventListener(ValueEventListener listener) {
+        Object value;
         synchronized (database) {
             database.listeners.computeIfAbsent(path, p -> new ArrayList<>()).add(listener);
+            value = database.values.get(path);
         }
-        deliver(listener);
+        if (value != null) deliver(listener, value);
     }
 
+    /** Answered at once if a value is held, else by the next setValue; then dropped. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        deliver(listener);
-    }
-
-    private void deliver(ValueEventListener listener) {
         Object value;
         synchronized (database) {
             value = database.values.get(path);
+            if (value == null) database.singleListeners.computeIfAbsent(path, p -> new ArrayList<>()).add(listener);
         }
+        if (value != null) deliver(listener, value);
+    }
+
+    private static void deliver(ValueEventListener listener, Object value) {
         DataSnapshot snapshot = new DataSnapshot(value);
         MAIN.post(() -> listener.onDataChange(snapshot));
     }

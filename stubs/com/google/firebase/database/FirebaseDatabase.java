@@ -15,6 +15,7 @@ public class FirebaseDatabase {
 
     final Map<String, Object> values = new HashMap<>();
     final Map<String, List<ValueEventListener>> listeners = new HashMap<>();
+    final Map<String, List<ValueEventListener>> singleListeners = new HashMap<>();
 
     private FirebaseDatabase() {
     }
@@ -38,8 +39,12 @@ public class FirebaseDatabase {
         return out.toString();
     }
 
+    /** The path's value listeners and its waiting single-value ones, which are dropped here. */
     synchronized List<ValueEventListener> listenersOf(String path) {
         List<ValueEventListener> list = listeners.get(path);
-        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+        List<ValueEventListener> out = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        List<ValueEventListener> single = singleListeners.remove(path);
+        if (single != null) out.addAll(single);
+        return out;
     }
 }

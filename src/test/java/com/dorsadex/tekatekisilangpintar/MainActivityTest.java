@@ -286,10 +286,7 @@ public class MainActivityTest {
         remote.getReference("dailyInfoDescHtml").setValue("Level <b>baru</b> sudah ada");
         remote.getReference("dailyInfoButtonPositive").setValue("Lihat");
         remote.getReference("dailyInfoButtonPositiveLink").setValue("https://example.com/info");
-        remote.getReference("dailyInfoButtonNegative").setValue("Nanti");
-        remote.getReference("dailyInfoButtonNegativeLink").setValue("");
         remote.getReference("dailyInfoButtonNeutral").setValue("Tutup");
-        remote.getReference("dailyInfoButtonNeutralLink").setValue("");
         MainActivity activity = start();
 
         activity.findViewById(R.id.txtDailyInfo).performClick();
@@ -298,15 +295,29 @@ public class MainActivityTest {
         assertTrue(dialogText(dialog).contains("Level baru sudah ada"));
         clickText(dialog.getWindow().getDecorView(), "Lihat");
         assertEquals(Intent.ACTION_VIEW + " https://example.com/info", nextStarted(activity));
+        // A remote label set without its link keeps the local entry's empty link: it opens nothing.
+        activity.findViewById(R.id.txtDailyInfo).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Tutup");
+        assertNull(nextStarted(activity));
     }
 
     @Test
-    public void dailyInfoOpensWhenNothingIsSetRemotely() {
+    public void dailyInfoWithNothingSetRemotelyShowsALocalEntryAndItsButtonClosesTheDialog() {
         MainActivity activity = start();
+        String title = ((TextView) activity.findViewById(R.id.txtDailyInfo)).getText().toString();
+        String[][] local = {{"Huruf apa yang paling kedinginan?", "Huruf B", "Bener uga Yach"},
+                {"Dia selalu jatuh tapi tak pernah luka..", "Dialah Hujan", "Hah?"},
+                {"Tetap bersamamu walau kuota abis \uD83E\uDD2D", "Kuotamu abis", "Okeee"}};
+        String[] entry = null;
+        for (String[] e : local) if (e[0].equals(title)) entry = e;
+        assertNotNull(title, entry);
 
         activity.findViewById(R.id.txtDailyInfo).performClick();
 
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialogText(dialog).contains(entry[1]));
+        clickText(dialog.getWindow().getDecorView(), entry[2]);
+        assertFalse(dialog.isShowing());
     }
 
     @Test
