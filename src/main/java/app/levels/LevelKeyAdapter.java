@@ -22,8 +22,9 @@ import model.LevelStatus;
 import java.util.List;
 
 /**
- * Shows one row per level with a score and, for completed levels, a tappable key label. Every
- * element of items must be a LevelStatus, or the casts in bindLevel throw.
+ * Shows one row per level with a score and, for completed levels, a tappable key label when a
+ * key listener is set. Every element of items must be a LevelStatus, or the casts in bindLevel
+ * throw.
  */
 public class LevelKeyAdapter extends RecyclerView.Adapter {
 
@@ -142,7 +143,7 @@ public class LevelKeyAdapter extends RecyclerView.Adapter {
             container.getChildAt(1).setAlpha(1f);
             if(comp){
                 holder.scoreText.setText("Nilai : "+score);
-                holder.keyText.setVisibility(View.VISIBLE);
+                holder.keyText.setVisibility(keyListener != null ? View.VISIBLE : View.GONE);
                 // Only the rounded style replaces the key background; otherwise the key keeps the
                 // background from the layout.
                 if(rounded) {

@@ -1,6 +1,7 @@
 package com.dorsadex.tekatekisilangpintar;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -129,6 +130,16 @@ public class Basic extends AppCompatActivity {
     /** Turns :shortcode: aliases (":coffee:", ":wink:") into emoji; a remote text that isn't set stays null. */
     public String getTranslatedText(String text) {
         return text == null ? null : EmojiParser.parseToUnicode(text);
+    }
+
+    /** Shares the app as text through a chooser, with the message MainActivity.share sends. */
+    public static void shareApp(Basic screen) {
+        String appName = screen.getString(R.string.app_name);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, screen.getTranslatedText(screen.getString(R.string.share_message, appName, AdUnitIds.playStoreUrl)));
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, screen.getTranslatedText(screen.getString(R.string.share_subject, appName)));
+        screen.startActivity(Intent.createChooser(shareIntent, screen.getString(R.string.share_via)));
     }
 
     public String getStringFromRes(int id) {

@@ -116,7 +116,7 @@ public class LevelNew extends Basic implements LevelKeyAdapter.LevelRowListener{
     private void loadLevels(){
         levels=new ArrayList<LevelStatus>();
         // Both ends are inclusive, e.g. 41 and 80 load 40 levels.
-        cursor = readableDb.rawQuery("SELECT tts_level,unlocked,highscore FROM tts where tts_level>="+startLevel+
+        cursor = readableDb.rawQuery("SELECT tts_level,unlocked,highscore,completed FROM tts where tts_level>="+startLevel+
                 " and tts_level<="+endLevel+" AND tts_type=?", new String[]{String.valueOf(ttsType)});
         for (int i = 0; i < cursor.getCount(); i++) {
             LevelStatus level=new LevelStatus();
@@ -124,6 +124,7 @@ public class LevelNew extends Basic implements LevelKeyAdapter.LevelRowListener{
             level.setLevel(cursor.getInt(0));
             level.setUnlocked(cursor.getInt(1)==1);
             level.setHighscore(cursor.getInt(2));
+            level.setCompleted(cursor.getInt(3)==1);
             levels.add(level);
         }
         cursor.close();
@@ -205,5 +206,6 @@ public class LevelNew extends Basic implements LevelKeyAdapter.LevelRowListener{
 
     //Button Links
     public void share(View v){
+        shareApp(this);
     }
 }

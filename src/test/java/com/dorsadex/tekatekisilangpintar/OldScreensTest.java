@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -182,6 +183,15 @@ public class OldScreensTest {
         assertEquals(TTSGame.class.getName(), nextLevel.getComponent().getClassName());
         assertEquals(2, nextLevel.getIntExtra("level", 0));
         assertEquals("GENERAL", nextLevel.getStringExtra("ttsType"));
+
+        // back on the level grid, the won level shows its score and no answer-key label
+        game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        LevelNew levels = Robolectric.buildActivity(LevelNew.class, next(game)).setup().get();
+        View won = ((RecyclerView) levels.findViewById(R.id.my_recycler_view)).getLayoutManager().findViewByPosition(0);
+        long score = number("SELECT highscore FROM tts WHERE tts_level=1 AND tts_type='GENERAL'");
+        assertTrue(score > 0);
+        assertEquals("Nilai : " + score, ((TextView) won.findViewById(R.id.txtScore)).getText().toString());
+        assertEquals(View.GONE, won.findViewById(R.id.txtKey).getVisibility());
     }
 
     @Test
@@ -219,6 +229,28 @@ public class OldScreensTest {
             }
         }
         throw new AssertionError("no key shows " + letter);
+    }
+
+    @Test
+    public void eachOldScreensShareButtonOpensATextShareChooser() {
+        Intent groupStart = new Intent(context, LevelGroupActivity.class).putExtra("ttsType", "GENERAL");
+        Intent gridStart = new Intent(context, LevelNew.class).putExtra("startLevel", 1).putExtra("endLevel", 40)
+                .putExtra("lastPart", true).putExtra("ttsType", "GENERAL");
+        for (android.app.Activity screen : new android.app.Activity[]{Robolectric.buildActivity(Level.class).setup().get(),
+                Robolectric.buildActivity(LevelGroupActivity.class, groupStart).setup().get(),
+                Robolectric.buildActivity(LevelNew.class, gridStart).setup().get()}) {
+            View other = screen.findViewById(R.id.btnOther);
+            ViewGroup row = (ViewGroup) other.getParent();
+            TextView share = (TextView) row.getChildAt(row.indexOfChild(other) + 1);
+            assertEquals(context.getString(R.string.share), share.getText().toString());
+            share.performClick();
+            Intent chooser = next(screen);
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("text/plain", send.getType());
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(AdUnitIds.playStoreUrl));
+        }
     }
 
     @Test
