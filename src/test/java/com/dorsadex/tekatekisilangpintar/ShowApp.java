@@ -18,16 +18,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: {@code mvn test -Dtest=ShowApp [-Dactivity=<class>]} starts the manifest's launcher activity (or the
- * named one) under Robolectric, prints the visible views and writes target/screenshots/<Activity>.png.
+ * named one) under Robolectric, prints the visible views and writes target/screenshots/<Activity>.png when
+ * Robolectric's native graphics are in use (pom.xml's profile native-graphics turns them on for x86_64 machines).
  * Surefire's default includes skip this class, so the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowApp {
 
     @Test
@@ -52,6 +53,10 @@ public class ShowApp {
         System.out.println("== " + cls.getName() + (activity.isFinishing() ? " (finishing)" : ""));
         View root = activity.getWindow().getDecorView();
         print(root, 0);
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            System.out.println("screenshot: none drawn (Robolectric's native graphics are off on this machine)");
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         int[] result = {-1};
         PixelCopy.request(activity.getWindow(), bitmap, r -> result[0] = r, new Handler(Looper.getMainLooper()));
