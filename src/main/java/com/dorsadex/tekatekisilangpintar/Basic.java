@@ -132,14 +132,20 @@ public class Basic extends AppCompatActivity {
         return text == null ? null : EmojiParser.parseToUnicode(text);
     }
 
-    /** Shares the app as text through a chooser, with the message MainActivity.share sends. */
-    public static void shareApp(Basic screen) {
-        String appName = screen.getString(R.string.app_name);
+    /** A send intent with the app's share message and subject; the caller sets its type. */
+    Intent appShareIntent() {
+        String appName = getString(R.string.app_name);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getTranslatedText(getString(R.string.share_message, appName, AdUnitIds.playStoreUrl)));
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getTranslatedText(getString(R.string.share_subject, appName)));
+        return shareIntent;
+    }
+
+    /** Shares the app as text through a chooser. */
+    public void shareApp() {
+        Intent shareIntent = appShareIntent();
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, screen.getTranslatedText(screen.getString(R.string.share_message, appName, AdUnitIds.playStoreUrl)));
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, screen.getTranslatedText(screen.getString(R.string.share_subject, appName)));
-        screen.startActivity(Intent.createChooser(shareIntent, screen.getString(R.string.share_via)));
+        startActivity(Intent.createChooser(shareIntent, getString(R.string.share_via)));
     }
 
     public String getStringFromRes(int id) {

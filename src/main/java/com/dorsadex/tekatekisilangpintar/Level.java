@@ -264,6 +264,6 @@ public class Level extends Basic {
 
     //Button Links
     public void share(View v){
-        shareApp(this);
+        shareApp();
     }
 }

@@ -235,6 +235,6 @@ public class LevelGroupActivity extends Basic implements LevelAdapter.LevelItemL
     }
 
     public void share(View v){
-        shareApp(this);
+        shareApp();
     }
 }

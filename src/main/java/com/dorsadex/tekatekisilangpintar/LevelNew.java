@@ -206,6 +206,6 @@ public class LevelNew extends Basic implements LevelKeyAdapter.LevelRowListener{
 
     //Button Links
     public void share(View v){
-        shareApp(this);
+        shareApp();
     }
 }

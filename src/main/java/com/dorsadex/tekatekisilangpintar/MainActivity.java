@@ -1318,11 +1318,7 @@ public class MainActivity extends Basic {
     }
 
     public void share(View view) {
-        String message = getTranslatedText(getString(R.string.share_message, getString(R.string.app_name), AdUnitIds.playStoreUrl));
-        String subject = getTranslatedText(getString(R.string.share_subject, getString(R.string.app_name)));
-        Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.putExtra(Intent.EXTRA_TEXT, message);
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        Intent shareIntent = appShareIntent();
         // From API 29, a screenshot of the whole screen is saved to the media store and shared as
         // an image along with the text. Older versions share text only.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
