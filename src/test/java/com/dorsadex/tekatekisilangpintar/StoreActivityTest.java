@@ -76,7 +76,7 @@ public class StoreActivityTest {
     }
 
     @Test
-    public void watchingAnAdGivesTwentyFiveCoins() {
+    public void watchingAdsGivesTwentyFiveCoinsEach() {
         SQLiteDatabase db = seededDb(10);
         long lifetime = DatabaseUtils.longForQuery(db, "SELECT lifetime_coins FROM stats", null);
         StoreActivity store = Robolectric.buildActivity(StoreActivity.class).setup().get();
@@ -87,7 +87,14 @@ public class StoreActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(35, DatabaseUtils.longForQuery(db, "SELECT coins FROM stats", null));
-        assertEquals(lifetime + 25, DatabaseUtils.longForQuery(db, "SELECT lifetime_coins FROM stats", null));
         assertEquals("Selamat", dialogTitle());
+
+        // The ad loaded after the reward is kept, so a second watch pays too.
+        assertTrue(watch.isEnabled());
+        watch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(60, DatabaseUtils.longForQuery(db, "SELECT coins FROM stats", null));
+        assertEquals(lifetime + 50, DatabaseUtils.longForQuery(db, "SELECT lifetime_coins FROM stats", null));
     }
 }
