@@ -339,7 +339,7 @@ public class AbbreviationList {
             "protokol kesehatan,prokes",
             "produksi nasional,pronas",
             "putra-putri Jawa kelahiran atau keturunan Sumatra,pujakesuma",
-            " pungutan liar,pungli",
+            "pungutan liar,pungli",
             "pusat pendidikan dan pelatihan,pusdiklat",
             "pusat kesehatan masyarakat,puskesmas"};
         final String[] abs7 = {"pos elektronik,posel",
@@ -396,7 +396,7 @@ public class AbbreviationList {
         // mixed into this one.
         entries.clear();
         final String[] abs = {"rapat pimpinan lengkap,rapimkap",
-            " redaksi pelaksana,redpel",
+            "redaksi pelaksana,redpel",
             "rencana operasi,renop",
             "reserse kriminal,reskrim",
             "rombongan kereta,roker",
