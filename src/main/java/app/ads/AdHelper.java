@@ -94,6 +94,7 @@ public abstract class AdHelper {
     }
 
     public static void showBanner(Activity activity, String bannerId, FrameLayout frameLayout) {
+        destroyBanner();
         bannerAd = new AdView(activity);
         bannerAd.setAdSize(AdHelper.getAdaptiveBannerSize(activity));
         bannerAd.setAdUnitId(bannerId);
