@@ -111,10 +111,14 @@ public abstract class ShareHelper {
             // insertImage saves the bitmap to the device's shared image store, and the returned
             // string is parsed into the shared Uri.
             String path = MediaStore.Images.Media.insertImage(activity.getContentResolver(), shareBitmap, shareFileName, null);
-            Uri screenshotUri = Uri.parse(path);
+            if (path != null) {
+                Uri screenshotUri = Uri.parse(path);
 
-            shareIntent.setType("image/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
+                shareIntent.setType("image/*");
+                shareIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
+            } else {
+                shareIntent.setType("text/plain");
+            }
         } else {
             shareIntent.setType("text/plain");
         }
