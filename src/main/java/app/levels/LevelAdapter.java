@@ -93,7 +93,7 @@ public class LevelAdapter extends RecyclerView.Adapter{
     public void dimLayout(LinearLayout linearLayout){
         // Expects a non-null background and at least two children. Multiplying by 0x88 grey scales
         // each color channel to 136/255, about 53%.
-        Drawable background = linearLayout.getBackground();
+        Drawable background = linearLayout.getBackground().mutate();
         background.setColorFilter(0xFF888888, PorterDuff.Mode.MULTIPLY);
         linearLayout.setBackground(background);
 
@@ -147,6 +147,7 @@ public class LevelAdapter extends RecyclerView.Adapter{
             container.setBackground(createBackground());
         }else{
             container.setBackgroundResource(backgroundRes);
+            if(container.getBackground() != null) container.getBackground().clearColorFilter();
         }
         container.setPadding(padding, padding, padding, padding);
 
