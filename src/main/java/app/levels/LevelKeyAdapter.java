@@ -132,6 +132,9 @@ public class LevelKeyAdapter extends RecyclerView.Adapter {
             container.setBackground(colorBackground());
         }else{
             container.setBackgroundResource(backgroundRes);
+            if(container.getBackground() != null){
+                container.getBackground().clearColorFilter();
+            }
         }
         container.setPadding(padding, padding, padding, padding);
 
