@@ -348,7 +348,7 @@ public class WordBank {
         String[] set7 = {"negara tanpa laut di Amerika Selatan,Paraguay","ibukotanya adalah ibukota tertinggi di dunia,bolivia",
                 "sebagian penduduknya suku Jawa,suriname","negara kanal di Amerika,panama",
                 "dikelilingi oleh Italia,san marino","di antara Spanyol dan Prancis,Andorra",
-                "Negara terbesar di Afrika, aljazair","danau Victoria,uganda","danau Victoria,tanzania",
+                "Negara terbesar di Afrika,aljazair","danau Victoria,uganda","danau Victoria,tanzania",
                 "beribukota Khartoum,sudan"};
 
         String[] set8 = {"negara pulau di Afrika,madagaskar","di sebelah utara Ghana,burkina faso",
@@ -769,7 +769,7 @@ public class WordBank {
 
         String[] set15 = {"i am hungry,saya lapar","where is the food,dimana makanannya","do you like banana,apakah kamu suka pisang",
                 "i like apple,saya suka apel","i love to eat,saya suka makan","i understand,saya mengerti",
-                "i need information,saya butuh informasi","i am full,saya kenyang","i hate durian, saya benci durian",
+                "i need information,saya butuh informasi","i am full,saya kenyang","i hate durian,saya benci durian",
                 "i can cook,saya bisa memasak"};
 
         // Fifteen sets of ten give 150 entries; the comment above fixes which column is English.
