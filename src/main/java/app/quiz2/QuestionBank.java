@@ -1594,7 +1594,7 @@ public class QuestionBank {
         question4 = new String[] {"Terusan Suez menghubungkan Laut Tengah dengan?", "Laut Merah", "Laut Hitam", "Laut Arab", "Teluk Persia"};
         question5 = new String[] {"Latihan \"bicep curl\" adalah latihan yang bertujuan untuk menguatkan otot apa?", "Otot lengan", "Otot dada", "Otot kaki", "Otot perut"};
         question6 = new String[] {"Makanan yang dikenal sebagai sumber protein nabati meliputi?", "Tahu, tempe, dan kacang-kacangan", "Beras, roti, dan pasta", "Daging, ikan, dan telur", "Sayuran hijau dan buah-buahan"};
-        question7 = new String[] {"Kapan Sumpah Pemuda pertama kali dibacakan?", "27 Oktober 1928", "17 Agustus 1945", "10 November 1945", "20 Mei 1908"};
+        question7 = new String[] {"Kapan Sumpah Pemuda pertama kali dibacakan?", "28 Oktober 1928", "17 Agustus 1945", "10 November 1945", "20 Mei 1908"};
         question8 = new String[] {"Di mana Sumpah Pemuda pertama kali dibacakan?", "Jakarta", "Surabaya", "Yogyakarta", "Bandung"};
         question9 = new String[] {"Apa perusahaan induk dari Alibaba Group?", "Alibaba Group tidak memiliki perusahaan induk", "Ant Group", "Tencent", "Baidu"};
         question10 = new String[] {"Siapakah pendiri Alibaba?", "Jack Ma", "Chris Feng", "Jeff Bezos", "Forrest Li"};
