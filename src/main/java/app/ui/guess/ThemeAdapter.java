@@ -98,6 +98,7 @@ public class ThemeAdapter extends RecyclerView.Adapter {
                     Log.d("ADAPTER PROGRESS ERROR", String.valueOf(e));
                 }
                 holder.progressBar.setProgress(progress);
+                holder.progressBar.setVisibility(View.VISIBLE);
             }
 
         }
