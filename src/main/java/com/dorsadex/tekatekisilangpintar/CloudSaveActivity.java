@@ -1345,7 +1345,7 @@ public class CloudSaveActivity extends Basic {
                 })
                 .addOnFailureListener(this, e ->
                         Toast.makeText(this, "Gagal memuat data : " + e.getMessage(), Toast.LENGTH_LONG).show())
-                .addOnCompleteListener(this, task -> setLoading(false, null));
+                .addOnCompleteListener(task -> setLoading(false, null));
     }
 
 
@@ -1425,8 +1425,10 @@ public class CloudSaveActivity extends Basic {
                     // 1) Resolve the conflict so the provider can reconcile
                     // 2) Re-open the snapshot canonically and return it
                     return client.resolveConflict(conflict.getConflictId(), winning)
-                            .onSuccessTask(v -> client.open("tts_pintar_save_data", false)
-                                    .continueWith(t -> (Snapshot) t.getResult().getData()));
+                            .onSuccessTask(v -> (v != null && !v.isConflict() && v.getData() != null
+                                    ? client.discardAndClose(v.getData()) : Tasks.<Void>forResult(null))
+                                    .continueWithTask(c -> client.open("tts_pintar_save_data", false)
+                                            .continueWith(t -> (Snapshot) t.getResult().getData())));
                 });
     }
 
@@ -1849,7 +1851,7 @@ public class CloudSaveActivity extends Basic {
                 })
                 .addOnFailureListener(this, e ->
                         Toast.makeText(this, "Gagal menyimpan data: " + e.getMessage(), Toast.LENGTH_SHORT).show())
-                .addOnCompleteListener(this, t -> setLoading(false, null));
+                .addOnCompleteListener(t -> setLoading(false, null));
     }
 
 
