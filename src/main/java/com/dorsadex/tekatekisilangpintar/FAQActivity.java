@@ -552,7 +552,7 @@ public class FAQActivity extends Basic {
             Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             // Every side starts from the same _15sdp padding. The top and bottom also take the
             // inset values read from systemBars.
-            view.setPadding(padding, padding + systemBars.top, padding, systemBars.bottom);
+            view.setPadding(padding, padding + systemBars.top, padding, padding + systemBars.bottom);
             // The insets are returned unconsumed, so child views still receive them.
             return insets;
         });
