@@ -410,7 +410,7 @@ public class Game extends Basic {
 		} else if(currentLevel.getGameType().equalsIgnoreCase("match")) {
 			adUnitId = "<MATCH_INTERSTITIAL_AD_UNIT_ID>";
 		} else if(currentLevel.getGameType().equalsIgnoreCase("guess")) {
-			adUnitId = AdUnitIds.getNativeAdvancedAdUnitId(currentLevel.getCategory());
+			adUnitId = AdUnitIds.getInterstitialAdUnitId(currentLevel.getCategory());
 		}
 		InterstitialAd.load(this, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 			// ad fills in asynchronously. A level finished before loading completes takes the
