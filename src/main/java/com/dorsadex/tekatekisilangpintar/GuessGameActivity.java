@@ -3,7 +3,6 @@ package com.dorsadex.tekatekisilangpintar;
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.database.DatabaseUtils;
 import android.graphics.Color;
 import android.graphics.drawable.ClipDrawable;
@@ -218,7 +217,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     private AdSize getBannerAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = Resources.getSystem().getDisplayMetrics();
+        DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
         float density = outMetrics.density;
@@ -811,8 +810,8 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     public void saveHighscore() {
         int questionCount = questions.size();
         int questionNumber = levelProgress.getQuestionNumber();
-        int hintsUsed = currentLevel.getRating() - currentLevel.getAttempts();
-        int chancesUsed = currentLevel.getDifficulty() - currentLevel.getCorrect();
+        int hintsUsed = Math.max(0, currentLevel.getRating() - currentLevel.getAttempts());
+        int chancesUsed = Math.max(0, currentLevel.getDifficulty() - currentLevel.getCorrect());
         // Each used hint or chance costs 5 points
         score = questionNumber * 100 / questionCount - (hintsUsed + chancesUsed) * 5;
         if (score < 0) {

@@ -326,6 +326,14 @@ public class WordGamesTest {
         assertEquals(String.valueOf(guess.currentLevel.getAttempts()),
                 ((TextView) guess.findViewById(R.id.txtNumberOfHints)).getText().toString());
         assertEquals(guess.getString(R.string.congratulation), dialogTitle());
+        // hints and chances above the level's allowance count as none used: the score stays a percentage
+        clickDialogButton(R.id.ld_btn_positive);
+        for (int q = 3; q <= guess.questions.size(); q++) {
+            spellRest(guess);
+            idle(1600);
+        }
+        assertEquals(100 - 5 * Math.max(0, guess.currentLevel.getRating() - guess.currentLevel.getMaxScore()),
+                intQuery(guess.readableDb, "SELECT highscore FROM level WHERE id=" + guess.currentLevel.getRoundId()));
     }
 
     // ---- quiz ----
