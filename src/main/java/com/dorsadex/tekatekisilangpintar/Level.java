@@ -86,14 +86,17 @@ public class Level extends Basic {
             cursor = readableDb.rawQuery("SELECT last_level from settings", null);
             cursor.moveToFirst();
             int lastPlayedLevel = cursor.getInt(0);
+            cursor.close();
 
             cursor = readableDb.rawQuery("SELECT MAX(tts_level) from tts", null);
             cursor.moveToFirst();
             lastUnlockedLevel = cursor.getInt(0);//level terakhir yang ada
+            cursor.close();
 
             cursor = readableDb.rawQuery("SELECT MAX(tts_level) from tts where completed=1", null);
             cursor.moveToFirst();
             int completedLevel=cursor.getInt(0);
+            cursor.close();
 
             // Runs only while last_level is not above the highest completed level and below the
             // highest level. Example: last_level 3, highest completed 3, highest level 50 gives
@@ -209,7 +212,7 @@ public class Level extends Basic {
                 d.setHeaderColorRes(colorRes)
                         .setIcon(R.drawable.emot_tongue)
                         .setConfirmButtonText(getStringFromRes(R.string.ok))
-                        .setConfirmButtonColor(getColor(R.color.fbutton_color_green_sea))
+                        .setConfirmButtonColor(getResources().getColor(R.color.fbutton_color_green_sea))
                         .setTitle(getStringFromRes(R.string.level_locked_title))
                         .setMessage(getStringFromRes(R.string.level_locked_message))
                         .show();
