@@ -94,11 +94,13 @@ public class LevelGroupActivity extends Basic implements LevelAdapter.LevelItemL
                     new String[]{String.valueOf(ttsType)});
             cursor.moveToFirst();
             int latestUnlocked=currentLevel=cursor.getInt(0);
+            cursor.close();
 
             cursor = readableDb.rawQuery("SELECT MAX(tts_level) from tts where completed=1 and tts_type=?",
                     new String[]{String.valueOf(ttsType)});
             cursor.moveToFirst();
             int completedLevel=cursor.getInt(0);
+            cursor.close();
 
             // Repeating this on an already unlocked row changes nothing.
             if (completedLevel<latestUnlocked) {
@@ -155,6 +157,7 @@ public class LevelGroupActivity extends Basic implements LevelAdapter.LevelItemL
                     new String[]{String.valueOf(ttsType)});
             completedCursor.moveToPosition(0);
             group.setCompletedCount(completedCursor.getInt(0)); //completed
+            completedCursor.close();
 
 
             groups.add(group);
