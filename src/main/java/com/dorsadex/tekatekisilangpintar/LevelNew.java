@@ -80,11 +80,13 @@ public class LevelNew extends Basic implements LevelKeyAdapter.LevelRowListener{
                     new String[]{String.valueOf(ttsType)});
             cursor.moveToFirst();
             int latestUnlocked=cursor.getInt(0);
+            cursor.close();
 
             cursor = readableDb.rawQuery("SELECT MAX(tts_level) from tts where completed=1 and tts_type=?",
                     new String[]{String.valueOf(ttsType)});
             cursor.moveToFirst();
             int completedLevel=cursor.getInt(0);
+            cursor.close();
 
             if (completedLevel<latestUnlocked) {
                 completedLevel++;
