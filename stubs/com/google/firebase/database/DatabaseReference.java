@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Stands in for Firebase Realtime Database's DatabaseReference (firebase-database, not served by
@@ -53,6 +56,16 @@ public class DatabaseReference {
             if (value == null) database.singleListeners.computeIfAbsent(path, p -> new ArrayList<>()).add(listener);
         }
         if (value != null) deliver(listener, value);
+    }
+
+    /** Stops a value listener added here, and a single-value one that is still waiting. */
+    public void removeEventListener(ValueEventListener listener) {
+        synchronized (database) {
+            for (Map<String, List<ValueEventListener>> map : Arrays.asList(database.listeners, database.singleListeners)) {
+                List<ValueEventListener> list = map.get(path);
+                if (list != null) list.remove(listener);
+            }
+        }
     }
 
     private static void deliver(ValueEventListener listener, Object value) {

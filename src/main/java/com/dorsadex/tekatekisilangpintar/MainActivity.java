@@ -49,7 +49,9 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
@@ -123,6 +125,7 @@ public class MainActivity extends Basic {
      * update analytics event.
      */
     private String latestVersionName, currentVersionName;
+    private final Map<ValueEventListener, DatabaseReference> remoteListeners = new HashMap<>();
 
     /**
      * Returns the digest as uppercase hex, two digits per byte. Returns null when the algorithm is
@@ -347,8 +350,8 @@ public class MainActivity extends Basic {
 
             // The listener receives the installed code and name so it can compare them with the
             // remote versionCode.
-            databaseReferenceVersion.addValueEventListener(new VersionCheckListener(this, versionCode, currentVersionName));
-            databaseReferenceName.addValueEventListener(new ValueEventListener() {
+            listen(databaseReferenceVersion, new VersionCheckListener(this, versionCode, currentVersionName));
+            listen(databaseReferenceName, new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                     Log.d("FIREBASE ONCANCELLED", String.valueOf(databaseError));
@@ -376,6 +379,11 @@ public class MainActivity extends Basic {
     private void noopInit() {
     }
 
+    private void listen(DatabaseReference reference, ValueEventListener listener) {
+        reference.addValueEventListener(listener);
+        remoteListeners.put(listener, reference);
+    }
+
     /**
      * A local entry is applied first, so the dialog has content even if the remote values never
      * arrive.
@@ -395,7 +403,7 @@ public class MainActivity extends Basic {
 
             // Any title that arrives replaces the one set by applyDailyInfo and plays the flip
             // animation.
-            databaseReferenceTitle.addValueEventListener(new ValueEventListener() {
+            listen(databaseReferenceTitle, new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                 }
@@ -423,7 +431,7 @@ public class MainActivity extends Basic {
                     final boolean shouldUseHtml = 189 >= minVersionCodeValue;
                     String descriptionKey = shouldUseHtml ? "dailyInfoDescHtml" : "dailyInfoDesc";
 
-                    database.getReference(descriptionKey).addValueEventListener(new ValueEventListener() {
+                    listen(database.getReference(descriptionKey), new ValueEventListener() {
                         @Override
                         public void onCancelled(DatabaseError databaseError) {
                         }
@@ -457,7 +465,7 @@ public class MainActivity extends Basic {
             });
             // Each button label and link is fetched on its own. Until one arrives, the local value
             // from applyDailyInfo stays in place.
-            databaseReferencePositiveButton.addValueEventListener(new ValueEventListener() {
+            listen(databaseReferencePositiveButton, new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                 }
@@ -467,7 +475,7 @@ public class MainActivity extends Basic {
                     positiveLabel = dataSnapshot.getValue(String.class);
                 }
             });
-            databaseReferencePositiveLink.addValueEventListener(new ValueEventListener() {
+            listen(databaseReferencePositiveLink, new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                 }
@@ -477,7 +485,7 @@ public class MainActivity extends Basic {
                     positiveLink = dataSnapshot.getValue(String.class);
                 }
             });
-            databaseReferenceNegativeButton.addValueEventListener(new ValueEventListener() {
+            listen(databaseReferenceNegativeButton, new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                 }
@@ -487,7 +495,7 @@ public class MainActivity extends Basic {
                     negativeLabel = dataSnapshot.getValue(String.class);
                 }
             });
-            databaseReferenceNegativeLink.addValueEventListener(new ValueEventListener() {
+            listen(databaseReferenceNegativeLink, new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                 }
@@ -497,7 +505,7 @@ public class MainActivity extends Basic {
                     negativeLink = dataSnapshot.getValue(String.class);
                 }
             });
-            databaseReferenceNeutralButton.addValueEventListener(new ValueEventListener() {
+            listen(databaseReferenceNeutralButton, new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                 }
@@ -507,7 +515,7 @@ public class MainActivity extends Basic {
                     neutralLabel = dataSnapshot.getValue(String.class);
                 }
             });
-            databaseReferenceNeutralLink.addValueEventListener(new ValueEventListener() {
+            listen(databaseReferenceNeutralLink, new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                 }
@@ -1232,6 +1240,15 @@ public class MainActivity extends Basic {
         applyMenuBackgrounds();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (Map.Entry<ValueEventListener, DatabaseReference> entry : remoteListeners.entrySet()) {
+            entry.getValue().removeEventListener(entry.getKey());
+        }
+        remoteListeners.clear();
+        super.onDestroy();
+    }
+
     public void openData(View view) {
         animateView(view, Techniques.Wave, 200);
         startActivity(new Intent(this, CloudSaveActivity.class));
@@ -1343,17 +1360,17 @@ public class MainActivity extends Basic {
                 .setTitle("Sekilas Info")
                 .setPositiveButton(getTranslatedText(positiveLabel), v1 -> {
                     // An empty link means this button opens nothing.
-                    if (!Objects.equals(positiveLink, "")) {
+                    if (positiveLink != null && !Objects.equals(positiveLink, "")) {
                         openUrl(positiveLink);
                     }
                 }).setPositiveButtonColorRes(R.color.chestnut_rose)
                 .setNegativeButton(getTranslatedText(negativeLabel), v1 -> {
-                    if (!Objects.equals(negativeLink, "")) {
+                    if (negativeLink != null && !Objects.equals(negativeLink, "")) {
                         openUrl(negativeLink);
                     }
                 }).setNegativeButtonColorRes(R.color.my_grey)
                 .setNeutralButton(getTranslatedText(neutralLabel), v1 -> {
-                    if (!Objects.equals(neutralLink, "")) {
+                    if (neutralLink != null && !Objects.equals(neutralLink, "")) {
                         openUrl(neutralLink);
                     }
                 }).setNeutralButtonColorRes(R.color.my_green)

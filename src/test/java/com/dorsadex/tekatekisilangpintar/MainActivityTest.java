@@ -299,6 +299,12 @@ public class MainActivityTest {
         activity.findViewById(R.id.txtDailyInfo).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Tutup");
         assertNull(nextStarted(activity));
+        // A link removed remotely arrives as null: its button opens nothing.
+        remote.getReference("dailyInfoButtonPositiveLink").setValue(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.txtDailyInfo).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Lihat");
+        assertNull(nextStarted(activity));
     }
 
     @Test
