@@ -177,14 +177,14 @@ public class RankActivity extends Basic {
 
             default:
                 // Adds lifetime coins to every highscore sum. SUM over no rows yields NULL in SQL,
-                // and a single NULL term makes the whole total NULL.
+                // so each sum falls back to 0 to keep the total from becoming NULL.
                 cursor = readableDb.rawQuery(
                         "SELECT " +
                                 "(SELECT lifetime_coins FROM stats) + " +
-                                "(SELECT SUM(highscore) FROM tts) + " +
-                                "(SELECT SUM(highscore) FROM level WHERE type='guess') + " +
-                                "(SELECT SUM(highscore) FROM level WHERE type='connect') + " +
-                                "(SELECT SUM(highscore) FROM level WHERE type='quiz') " +
+                                "COALESCE((SELECT SUM(highscore) FROM tts), 0) + " +
+                                "COALESCE((SELECT SUM(highscore) FROM level WHERE type='guess'), 0) + " +
+                                "COALESCE((SELECT SUM(highscore) FROM level WHERE type='connect'), 0) + " +
+                                "COALESCE((SELECT SUM(highscore) FROM level WHERE type='quiz'), 0) " +
                                 "AS total_score",
                         null
                 );
