@@ -350,6 +350,7 @@ public class StoreActivity extends Basic {
 
 	private void showRewardedAd() {
 		if (rewardedAd != null) {
+			final RewardedAd shownAd = rewardedAd;
 			rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 					@Override
 					public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
@@ -373,7 +374,7 @@ public class StoreActivity extends Basic {
 					@Override
 					public void onAdDismissedFullScreenContent() {
 						Log.d(rewardTag, "Ad dismissed fullscreen content.");
-						rewardedAd = null;
+						if (rewardedAd == shownAd) rewardedAd = null;
 					}
 					
 					@Override
