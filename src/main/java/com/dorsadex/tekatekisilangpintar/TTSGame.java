@@ -308,6 +308,7 @@ public class TTSGame extends Basic implements RewardedVideoAdListener {
             // saved=1 means saveGame has written a savedgame row for this level and type.
             if(cursor.getInt(0)==1) {
                 //if saved 1,restore
+                cursor.close();
                 cursor = readableDb.rawQuery("select answer,hint_count from savedgame where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
                 cursor.moveToFirst();
                 String[] savedAnswer =cursor.getString(0).split(",");
@@ -936,6 +937,7 @@ public class TTSGame extends Basic implements RewardedVideoAdListener {
             writableDb.execSQL("update tts set unlocked=1 where tts_level="+nextLevel+" AND tts_type=?",new Object[]{String.valueOf(ttsType)});
         }
 
+        cursor.close();
         //save only if new highScore
         cursor = readableDb.rawQuery("select highscore from tts where tts_level="+level+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
         cursor.moveToFirst();
@@ -975,6 +977,7 @@ public class TTSGame extends Basic implements RewardedVideoAdListener {
                 .setNegativeButton(getStringFromRes(R.string.back), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        releaseWinSound();
                         showInterstitialThen("level");
                     }
                 }).setNegativeButtonColorRes(R.color.fbutton_color_asbestos)
@@ -989,6 +992,7 @@ public class TTSGame extends Basic implements RewardedVideoAdListener {
         cursor = readableDb.rawQuery("select tts_level from tts where tts_level="+nextLevel+" AND tts_type=?",new String[]{String.valueOf(ttsType)});
         // Starts the next level only if its row exists. Otherwise the whole group is complete.
         if(cursor.moveToFirst() && cursor!=null) {
+            cursor.close();
             Intent intent = new Intent(this,TTSGame.class);
             intent.putExtra("level",nextLevel);
             intent.putExtra("ttsType", ttsType);
@@ -999,6 +1003,7 @@ public class TTSGame extends Basic implements RewardedVideoAdListener {
             startActivity(intent);
             finish();
         } else {
+            cursor.close();
             showCompleteDialog();
         }
     }
@@ -1356,6 +1361,7 @@ public class TTSGame extends Basic implements RewardedVideoAdListener {
         } else {
             writableDb.execSQL("insert into savedgame(tts_level,answer,hint_count,tts_type) values("+level+",?,"+hintsUsed+",?)",new Object[]{storedAnswer,String.valueOf(ttsType)});
         }
+        cursor.close();
         writableDb.execSQL("update tts set saved=1 where tts_level="+level+" AND tts_type=?",new Object[]{String.valueOf(ttsType)});
     }
 
