@@ -1144,6 +1144,9 @@ public class TTSGameActivity extends Basic {
         animateView(view, Techniques.Bounce, 250);
         if (selectedCell.getContentDescription() == null) {
             selectedCell.setText("");
+            if (!checkButtonIdle && !allWordsFilled()) {
+                clearPendingCheck();
+            }
         } else {
             animateView(selectedCell, Techniques.Shake, 250);
         }

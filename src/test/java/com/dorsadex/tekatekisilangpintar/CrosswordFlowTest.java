@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -338,6 +339,12 @@ public class CrosswordFlowTest {
         }
 
         assertEquals("Ada yang Salah", dialogTitle());
+        // the full wrong grid turns the check button yellow until a letter is deleted
+        ColorDrawable check = (ColorDrawable) game.findViewById(R.id.btnCheck).getBackground();
+        assertEquals(game.getColor(R.color.yellow), check.getColor());
+        cell(game, w.cells.get(wrongAt)).performClick();
+        game.findViewById(R.id.btnDelete).performClick();
+        assertFalse(check.getColor() == game.getColor(R.color.yellow));
         assertEquals(0, queryInt("select completed from tts where tts_level=? and tts_type='GENERAL'", String.valueOf(level)));
         assertEquals(0, queryInt("select unlocked from tts where tts_level=? and tts_type='GENERAL'", String.valueOf(level + 1)));
         assertFalse(text(game, R.id.percentageIndicator).equals("100%"));
