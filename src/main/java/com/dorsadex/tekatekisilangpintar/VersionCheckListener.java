@@ -40,7 +40,7 @@ class VersionCheckListener implements ValueEventListener {
             if (versionCode < latestVersionCode) {
                 mainActivity.versionText.setText(String.format("Kamu memakai VERSI LAMA %s \nKLIK DISINI untuk UPDATE ", versionName));
                 mainActivity.versionText.setTypeface(mainActivity.versionText.getTypeface(), Typeface.BOLD_ITALIC);
-                mainActivity.versionText.setTextColor(mainActivity.getColor(R.color.yellow));
+                mainActivity.versionText.setTextColor(mainActivity.getResources().getColor(R.color.yellow));
                 mainActivity.versionText.setOnClickListener(v -> mainActivity.openUpdateStore());
                 Log.d("FIREBASE DATABASE", "new update available");
                 haveNewVersion = true;
