@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,9 @@ public class WordConnectActivityTest {
     public void draggingABoardWordFillsItsCellsAnExtraWordCountsAWrongWordIsRefused() throws Exception {
         WordConnectActivity activity = start(1).get();
 
+        // a drag that the system cancels takes no letter: the word can be dragged again at once
+        drag(activity, "HAL", MotionEvent.ACTION_CANCEL);
+        assertFalse(slot(activity, "HAL").isRevealed());
         drag(activity, "HAL");
         assertTrue(slot(activity, "HAL").isRevealed());
         assertTrue(slot(activity, "HAL").isSolved());
@@ -246,6 +250,10 @@ public class WordConnectActivityTest {
 
     /** Drags a finger from letter to letter of the circle, as a player forms the word. */
     private void drag(WordConnectActivity activity, String word) throws Exception {
+        drag(activity, word, MotionEvent.ACTION_UP);
+    }
+
+    private void drag(WordConnectActivity activity, String word, int lastAction) throws Exception {
         CircleLetterView circle = activity.circleLetterView;
         String[] letters = (String[]) field(circle, "letters");
         float[][] positions = (float[][]) field(circle, "letterPositions");
@@ -263,7 +271,7 @@ public class WordConnectActivityTest {
         long time = SystemClock.uptimeMillis();
         touch(circle, time, MotionEvent.ACTION_DOWN, path.get(0));
         for (float[] point : path) touch(circle, time, MotionEvent.ACTION_MOVE, point);
-        touch(circle, time, MotionEvent.ACTION_UP, path.get(path.size() - 1));
+        touch(circle, time, lastAction, path.get(path.size() - 1));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

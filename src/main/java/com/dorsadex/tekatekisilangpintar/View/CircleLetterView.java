@@ -497,7 +497,7 @@ public class CircleLetterView extends View {
                 }
             } else if (!isAnimatingResult) {
                 wordBoxPaint.setShader(null);
-                wordBoxPaint.setColor(getActivityColorOrDefault());
+                wordBoxPaint.setColor((getActivityColorOrDefault() & 0x00FFFFFF) | (wordBoxPaint.getAlpha() << 24));
             }
 
             canvas.drawRoundRect(left, top, right, bottom, cornerRadius, cornerRadius, wordBoxPaint);
@@ -644,6 +644,12 @@ public class CircleLetterView extends View {
                 resetSelection();
                 invalidate();
                 break;
+
+            case MotionEvent.ACTION_CANCEL:
+                tracePath.reset();
+                resetSelection();
+                invalidate();
+                break;
         }
         return true;
     }
@@ -681,6 +687,10 @@ public class CircleLetterView extends View {
         }
         String longest_ = longest.toUpperCase(Locale.ROOT);
         letters = new String[longest_.length()];
+        selectedFlags = new boolean[letters.length];
+        angles = new float[letters.length];
+        letterPositions = new float[letters.length][2];
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
 
         char[] charArray = longest_.toCharArray();
         for (int i = 0; i < charArray.length; i++) {
@@ -697,6 +707,7 @@ public class CircleLetterView extends View {
             }
 
             letterRadius = letterPaint.getTextSize() * 0.7f;
+            radialGradient = null;
         }
 
         boolean animate = !DeviceMemoryHelper.isHighEndDevice(activity) && DeviceMemoryHelper.hasFreeMemoryRatio(0.125, activity);
