@@ -318,7 +318,7 @@ public class WordSearchActivity extends Basic
 
     private void loadRewardedAd()
     {
-        AdHelper.loadRewardedIfAbsent(this, AdUnitIds.getFooterAdUnitId(), this::updateHintUi);
+        AdHelper.loadRewardedIfAbsent(this, AdUnitIds.getRewardedAdUnitId(), this::updateHintUi);
     }
 
     private void layoutWordList()
@@ -831,7 +831,7 @@ public class WordSearchActivity extends Basic
     {
         FrameLayout adContainer = findViewById(R.id.ad_view_container);
         sizeAdContainer(adContainer);
-        AdHelper.showBanner(this, AdUnitIds.getRewardedAdUnitId(), adContainer);
+        AdHelper.showBanner(this, AdUnitIds.getFooterAdUnitId(), adContainer);
         loadRewardedAd();
     }
 
