@@ -93,14 +93,14 @@ class NativeLoadCallback constructor(
             "Native",
             "Native failed at priority=${item?.priority}, error=${error.code}"
         )
-        // The response id comes from the manager's nativeAd, not from this load. When that is
-        // null, the template produces the text "null".
+        // The response id comes from this load's error. When that is null, the template
+        // produces the text "null".
         nativeAdMob.apiUtils.callImpressionRequestAPI(
             "${data?.appId}",
             "${item?.adapterId}",
             "${data?.placementId}", "Native", "onAdFailedToLoad", "${error.message}",
             "${item?.partner}", "SUCCESS", "${data?.requestId}", "${data?.versionId}",
-            "${nativeAdMob.nativeAd?.responseInfo?.responseId}", firstKey, secondKey, 0,
+            "${error.responseInfo?.responseId}", firstKey, secondKey, 0,
             thirdKey, "", fourthKey
         )
 
