@@ -62,7 +62,7 @@ class RewardedLoadCallback(
             "${item?.adapterId}",
             "${data?.placementId}",
             "Rewarded",
-            "onAdFailedToShowFullScreenContent",
+            "onAdFailedToLoad",
             "${adError.message}",
             "${item?.partner}", "SUCCESS", "${data?.requestId}", "${data?.versionId}",
             "", firstKey, secondKey, 0, thirdKey, "", fourthKey
