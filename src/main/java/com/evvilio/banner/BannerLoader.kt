@@ -31,9 +31,10 @@ object BannerLoader {
     private val mainHandler = Handler(Looper.getMainLooper())
     /**
      * Each tag attempt takes the next value. Timeouts and callbacks act only while their value is
-     * still the latest one, which makes older attempts stale.
+     * still the latest one for their session, which makes older attempts stale.
      */
     private val sessionCounter = AtomicInteger(0)
+    private val latestAttemptIds = ConcurrentHashMap<String, Int>()
 
     /**
      * Logs show the first 8 characters of the id. Shorter ids are shown whole.
@@ -166,6 +167,7 @@ object BannerLoader {
     fun releaseSession(sessionId: String?) {
         if (sessionId.isNullOrBlank()) return
         val session = sessions.remove(sessionId) ?: return
+        latestAttemptIds.remove(sessionId)
         AdLogger.debug(
             "Banner",
             "DESTROYED session=${abbreviateSession(sessionId)} refresh#=${session.refreshCount} noFillAttempts=${session.noFillAttempts}"
@@ -215,13 +217,15 @@ object BannerLoader {
                 }
             } else {
                 AdLogger.debug("Banner", "LOAD FAILED session=${abbreviateSession(session.sessionId)} — no fill from any tag")
-                AdEventLogger.trackEvent(
-                    session,
-                    dataItems.last(),
-                    "onAdFailedToLoad",
-                    "No fill from all networks",
-                    "FAILURE"
-                )
+                dataItems.lastOrNull()?.let { lastItem ->
+                    AdEventLogger.trackEvent(
+                        session,
+                        lastItem,
+                        "onAdFailedToLoad",
+                        "No fill from all networks",
+                        "FAILURE"
+                    )
+                }
                 hostListener?.onAdViewAdLoadFailed(TapMindAdapterError(204, "No fill from all networks"))
                 releaseSession(session.sessionId)
             }
@@ -267,6 +271,7 @@ object BannerLoader {
                 else minOf(per, remainingBudgetMs.toInt().coerceAtLeast(1))
             }
         val loadAttemptId = sessionCounter.incrementAndGet()
+        latestAttemptIds[session.sessionId] = loadAttemptId
         val cancelState = BannerCancelState()
         session.activeCancelState = cancelState
 
@@ -280,11 +285,11 @@ object BannerLoader {
         // Moves on to the next tag unless this attempt already finished or a newer one started.
         val timedOut = Ref.BooleanRef()
         // Runs on the main thread after timeoutMs. It does nothing once the attempt has settled or
-        // a newer attempt has taken the counter. Otherwise it marks the attempt as timed out and
+        // a newer attempt of this session has started. Otherwise it marks the attempt as timed out and
         // cancels it, so a late load is destroyed by TagLoadListener, then moves on to the next
         // tag.
         val timeoutRunnable = Runnable {
-            if (timedOut.element || loadAttemptId != sessionCounter.get()) return@Runnable
+            if (timedOut.element || loadAttemptId != latestAttemptIds[session.sessionId]) return@Runnable
             timedOut.element = true
             // Cancelling lets the ad manager and this listener drop the result if the request
             // completes late.
@@ -676,7 +681,7 @@ object BannerLoader {
         override fun onAdViewAdLoaded(view: View) {
             // A load that arrives after the timeout, after a newer attempt, or after cancellation
             // is destroyed rather than shown. This keeps a single ad view per session.
-            if (timedOut.element || attemptId != sessionCounter.get() || cancelState.isCancelled()) {
+            if (timedOut.element || attemptId != latestAttemptIds[session.sessionId] || cancelState.isCancelled()) {
                 destroyLateAd(dataItem, session, view, "after timeout/cancel")
                 return
             }
@@ -686,7 +691,7 @@ object BannerLoader {
         }
 
         override fun onAdViewAdLoaded(view: View, responseParams: Bundle?) {
-            if (timedOut.element || attemptId != sessionCounter.get() || cancelState.isCancelled()) {
+            if (timedOut.element || attemptId != latestAttemptIds[session.sessionId] || cancelState.isCancelled()) {
                 destroyLateAd(dataItem, session, view, "after timeout/cancel")
                 return
             }
@@ -696,7 +701,7 @@ object BannerLoader {
         }
 
         override fun onAdViewAdLoadFailed(error: TapMindAdapterError) {
-            if (cancelState.isCancelled() || timedOut.element || attemptId != sessionCounter.get()) return
+            if (cancelState.isCancelled() || timedOut.element || attemptId != latestAttemptIds[session.sessionId]) return
             cancelTimeout(timedOut, timeoutRunnable)
             if (session.activeCancelState === cancelState) session.activeCancelState = null
             AdLogger.debug(
