@@ -34,7 +34,7 @@ internal object UiUtils {
         Math.ceil(px / context.resources.displayMetrics.density.toDouble()).toInt()
 
     @JvmStatic
-    fun postToMainThread(runnable: Runnable) = runOnMainThread(false, runnable)
+    fun postToMainThread(runnable: Runnable) = runOnMainThread(true, runnable)
 
     /**
      * Runs inline on the main thread unless forcePost is set; otherwise it is queued on the main
