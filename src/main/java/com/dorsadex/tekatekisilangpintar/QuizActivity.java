@@ -151,7 +151,7 @@ public class QuizActivity extends Game {
      * again before it can be offered again.
      */
     final void loadRewardedAd() {
-        String adUnitId = AdUnitIds.getSplashAdUnitId(currentLevel.getCategory());
+        String adUnitId = AdUnitIds.getRewardedAdUnitId();
         RewardedAd.load(this, adUnitId,
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
@@ -212,7 +212,7 @@ public class QuizActivity extends Game {
 
 
     private void loadBannerAd() {
-        bannerAd.setAdUnitId(AdUnitIds.getNativeAdUnitId(currentLevel.getCategory()));
+        bannerAd.setAdUnitId(AdUnitIds.getBannerAdUnitId(currentLevel.getCategory()));
         AdSize adSize = computeBannerAdSize();
         bannerAd.setAdSize(adSize);
         AdRequest adRequest = new AdRequest.Builder().build();

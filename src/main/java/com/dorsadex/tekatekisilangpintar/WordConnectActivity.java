@@ -269,7 +269,7 @@ public class WordConnectActivity extends Basic
             // From 3 hints left a rewarded ad is preloaded, so one may be ready when hints run
             // out.
             if (level.getAttempts() <= 3)
-                AdHelper.loadRewardedIfAbsent(this, AdUnitIds.getFooterAdUnitId(), this::refreshHintState);
+                AdHelper.loadRewardedIfAbsent(this, AdUnitIds.getRewardedAdUnitId(), this::refreshHintState);
             // Reaching zero with an ad already loaded switches the button to the bonus state at
             // once.
             if (level.getAttempts() == 0 && AdHelper.isRewardedReady())
@@ -769,7 +769,7 @@ public class WordConnectActivity extends Basic
 
         AdHelper.loadRewarded(
             this,
-            AdUnitIds.getFooterAdUnitId(),
+            AdUnitIds.getRewardedAdUnitId(),
            () ->
            {
                // Results that arrive after the level is finished are ignored.
@@ -895,10 +895,10 @@ public class WordConnectActivity extends Basic
         // from 3.
         Runnable followupLoads = () ->
         {
-            if (shouldShowInterstitial()) AdHelper.loadInterstitial(this, AdUnitIds.getAppOpenAdUnitId());
+            if (shouldShowInterstitial()) AdHelper.loadInterstitial(this, AdUnitIds.getInterstitialAdUnitId(level.getCategory()));
 
             if (level.getAttempts() <= 1)
-                AdHelper.loadRewardedIfAbsent(this, AdUnitIds.getFooterAdUnitId(), this::refreshHintState);
+                AdHelper.loadRewardedIfAbsent(this, AdUnitIds.getRewardedAdUnitId(), this::refreshHintState);
 
             if (level.getAttempts() == 0 && AdHelper.isRewardedReady())
             {
@@ -930,7 +930,7 @@ public class WordConnectActivity extends Basic
             anchorView.postDelayed(() ->
             {
                 if (isFinishing() || isDestroyed()) return;
-                AdHelper.showBanner(this, AdUnitIds.getRewardedAdUnitId(), container);
+                AdHelper.showBanner(this, AdUnitIds.getFooterAdUnitId(), container);
             }, BANNER_DELAY_MS);
 
             anchorView.postDelayed(() ->
@@ -953,7 +953,7 @@ public class WordConnectActivity extends Basic
 
             if (isFinishing() || isDestroyed()) return;
 
-            AdHelper.showBanner(this, AdUnitIds.getRewardedAdUnitId(), container);
+            AdHelper.showBanner(this, AdUnitIds.getFooterAdUnitId(), container);
 
             int remainingDelay = Math.max(0, FOLLOWUP_DELAY_MS - SAFETY_DELAY_MS);
 
