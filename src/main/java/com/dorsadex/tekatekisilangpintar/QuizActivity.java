@@ -3,7 +3,6 @@ package com.dorsadex.tekatekisilangpintar;
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.database.DatabaseUtils;
 import android.graphics.Color;
 import android.graphics.drawable.ClipDrawable;
@@ -104,7 +103,7 @@ public class QuizActivity extends Game {
 
     private AdSize computeBannerAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = Resources.getSystem().getDisplayMetrics();
+        DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
 
@@ -791,8 +790,8 @@ public class QuizActivity extends Game {
     protected void saveHighscore() {
         int n = questions2.size();
         int m = currentQuestion.getNumber();
-        int uh = currentLevel.getRating() - currentLevel.getAttempts();
-        int ug = currentLevel.getDifficulty() - currentLevel.getCorrect();
+        int uh = Math.max(0, currentLevel.getRating() - currentLevel.getAttempts());
+        int ug = Math.max(0, currentLevel.getDifficulty() - currentLevel.getCorrect());
         // Example with 10 questions: reaching question 10 after using 1 hint and 2 chances scores
         // 100 - 15 = 85. Losing on question 4 after using 3 chances scores 40 - 15 = 25. Results
         // below 0 become 0.
