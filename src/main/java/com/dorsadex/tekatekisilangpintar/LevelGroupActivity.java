@@ -230,7 +230,7 @@ public class LevelGroupActivity extends Basic implements LevelAdapter.LevelItemL
             d.setHeaderColorRes(colorRes)
                     .setIcon(R.drawable.emot_tongue)
                     .setConfirmButtonText(getStringFromRes(R.string.ok))
-                    .setConfirmButtonColor(getColor(R.color.fbutton_color_green_sea))
+                    .setConfirmButtonColor(getResources().getColor(R.color.fbutton_color_green_sea))
                     .setTitle(getStringFromRes(R.string.packet_level_locked_title))
                     .setMessage(getStringFromRes(R.string.packet_level_locked_message))
                     .show();

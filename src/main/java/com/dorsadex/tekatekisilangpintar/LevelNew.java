@@ -199,7 +199,7 @@ public class LevelNew extends Basic implements LevelKeyAdapter.LevelRowListener{
             d.setHeaderColorRes(colorRes)
                     .setIcon(R.drawable.emot_tongue)
                     .setConfirmButtonText(getStringFromRes(R.string.ok))
-                    .setConfirmButtonColor(getColor(R.color.fbutton_color_green_sea))
+                    .setConfirmButtonColor(getResources().getColor(R.color.fbutton_color_green_sea))
                     .setTitle(getStringFromRes(R.string.level_locked_title))
                     .setMessage(getStringFromRes(R.string.level_locked_message))
                     .show();
