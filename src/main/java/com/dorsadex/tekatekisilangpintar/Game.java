@@ -230,10 +230,10 @@ public class Game extends Basic {
 		// Save image to MediaStore and get URI
 		String bitName = "ttspintar_" + System.currentTimeMillis();
 		String savedImageURI = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot, bitName, null);
-		Uri uri = Uri.parse(savedImageURI);
+		Uri uri = savedImageURI == null ? null : Uri.parse(savedImageURI);
 
 		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("image/*");
+		intent.setType(uri == null ? "text/plain" : "image/*");
 		intent.putExtra(Intent.EXTRA_SUBJECT, "TTSPintar");
 		intent.putExtra(Intent.EXTRA_STREAM, uri);
 		intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -985,8 +985,8 @@ public class Game extends Basic {
 				
 				String bitName = "tts_pintar_"+System.currentTimeMillis();
 				String savedImageURI = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot,bitName,null);
-				Uri uri = Uri.parse(savedImageURI);
-				intent.setType("image/*");
+				Uri uri = savedImageURI == null ? null : Uri.parse(savedImageURI);
+				intent.setType(uri == null ? "text/plain" : "image/*");
 				
 				intent.putExtra(Intent.EXTRA_STREAM, uri);
 			} else {   	

@@ -1341,8 +1341,8 @@ public class MainActivity extends Basic {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String title = "tts_pintar_" + System.currentTimeMillis();
             String url = MediaStore.Images.Media.insertImage(getContentResolver(), captureView(findViewById(R.id.allContainer)), title, null);
-            Uri screenshotUri = Uri.parse(url);
-            shareIntent.setType("image/*");
+            Uri screenshotUri = url == null ? null : Uri.parse(url);
+            shareIntent.setType(screenshotUri == null ? "text/plain" : "image/*");
             shareIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
         } else {
             shareIntent.setType("text/plain");

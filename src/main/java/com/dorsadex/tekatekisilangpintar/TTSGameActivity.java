@@ -351,9 +351,9 @@ public class TTSGameActivity extends Basic {
     protected void shareBitmap(Bitmap b, String s) {
         String pathofBmp = MediaStore.Images.Media.insertImage(
                 getContentResolver(), b, "tts_pintar_" + System.currentTimeMillis(), null);
-        Uri uri = Uri.parse(pathofBmp);
+        Uri uri = pathofBmp == null ? null : Uri.parse(pathofBmp);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("image/*");
+        shareIntent.setType(uri == null ? "text/plain" : "image/*");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "TTS Pintar");
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
         shareIntent.putExtra(Intent.EXTRA_TEXT, s);
@@ -1254,8 +1254,8 @@ public class TTSGameActivity extends Basic {
             Bitmap bitmap = captureView(contentView);
             String pathofBmp = MediaStore.Images.Media.insertImage(
                     getContentResolver(), bitmap, "tts_pintar_" + System.currentTimeMillis(), null);
-            Uri uri = Uri.parse(pathofBmp);
-            share.setType("image/*");
+            Uri uri = pathofBmp == null ? null : Uri.parse(pathofBmp);
+            share.setType(uri == null ? "text/plain" : "image/*");
             share.putExtra(Intent.EXTRA_STREAM, uri);
         } else {
             share.setType("text/plain");
