@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Cloud save (job 20): save the progress, load and merge it, the conflict dialog. */
+/** Cloud save: save the progress, load and merge it, the conflict dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSaveActivityTest {
     private static final String SAVE = "tts_pintar_save_data";

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** FAQ (job 21): list, expand, search; more apps (job 22): store links. */
+/** FAQ: list, expand, search; more apps: store links. */
 @RunWith(RobolectricTestRunner.class)
 public class FaqAndMoreTest {
 

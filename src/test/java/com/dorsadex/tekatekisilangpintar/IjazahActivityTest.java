@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The certificate (job 19): the rank from the counts, a preview from the name, a PNG saved and shared. */
+/** The certificate: the rank from the counts, a preview from the name, a PNG saved and shared. */
 @RunWith(RobolectricTestRunner.class)
 public class IjazahActivityTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Rank (job 18): signed in, a category submits its total and opens its board, achievements, the certificate. */
+/** Rank: signed in, a category submits its total and opens its board, achievements, the certificate. */
 @RunWith(RobolectricTestRunner.class)
 public class RankActivityTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The store (job 17): level ranges bought with coins, and coins for a rewarded ad. */
+/** The store: level ranges bought with coins, and coins for a rewarded ad. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreActivityTest {
 

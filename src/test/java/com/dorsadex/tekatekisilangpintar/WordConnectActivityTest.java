@@ -43,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Word connect (PLAN job 14), started as GameLevelActivity starts it, on the seeded database. Level 1 of the connect
+ * Word connect, started as GameLevelActivity starts it, on the seeded database. Level 1 of the connect
  * levels is HALO (C5:F5), HAL (E3:E5) and OLAH (F5:F8) on the board, LAH as its extra word: nine cells.
  */
 @RunWith(RobolectricTestRunner.class)
