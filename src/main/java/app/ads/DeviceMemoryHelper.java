@@ -77,9 +77,8 @@ public abstract class DeviceMemoryHelper {
         return !isLowEndDevice(context, lowerBoundary, upperBoundary);
     }
 
-    public static boolean isHighEndDevice(@Nullable Context context) {
-        // Uses 4 GiB and 8 GiB bounds and returns isLowEndDevice's result unchanged. A null
-        // context gives false.
+    public static boolean isLowEndDevice(@Nullable Context context) {
+        // Uses 4 GiB and 8 GiB bounds. A null context gives false.
         long lowerBoundary = 4L * 1024 * 1024 * 1024;
         long upperBoundary = 8L * 1024 * 1024 * 1024;
         return isLowEndDevice(context, lowerBoundary, upperBoundary);

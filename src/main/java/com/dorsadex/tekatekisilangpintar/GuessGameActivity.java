@@ -169,7 +169,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         initSounds();
 
 
-        if (!DeviceMemoryHelper.isHighEndDevice(this)) {
+        if (!DeviceMemoryHelper.isLowEndDevice(this)) {
             YoYo.with(Techniques.Bounce)
                     .duration(1500)
                     .repeat(1)
@@ -246,9 +246,9 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         // width.
         resizeAdContainer(adContainer);
 
-        // True on high-end devices and also when free memory is low, so both get the longer
+        // True on low-end devices and also when free memory is low, so both get the longer
         // delays.
-        boolean delayedStart = DeviceMemoryHelper.isHighEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
+        boolean delayedStart = DeviceMemoryHelper.isLowEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
 
         int adGapMs = delayedStart ? 1500 : 700;
         int interstitialGapMs = adGapMs + (delayedStart ? 700 : 500);

@@ -399,7 +399,7 @@ public class QuizActivity extends Game {
 
         // When lowEnd is true the delays are 1500 ms before the banner and 2200 ms before the
         // other ads. Otherwise they are 700 ms and 1200 ms.
-        final boolean lowEnd = DeviceMemoryHelper.isHighEndDevice(this)
+        final boolean lowEnd = DeviceMemoryHelper.isLowEndDevice(this)
                 || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
 
 
@@ -957,7 +957,7 @@ public class QuizActivity extends Game {
 
         loadPlayCount();
 
-        if (!DeviceMemoryHelper.isHighEndDevice(this)) {
+        if (!DeviceMemoryHelper.isLowEndDevice(this)) {
             YoYo.with(Techniques.Bounce).duration(1500).repeat(1).playOn(levelLabel);
         }
         loadLevelUnlocked();

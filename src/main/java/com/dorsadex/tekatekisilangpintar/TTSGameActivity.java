@@ -1352,8 +1352,8 @@ public class TTSGameActivity extends Basic {
         // Loaded after buildGrid, so the first cell selection made there animates with the default
         // animLevel 2.
         loadAnimationLevel();
-        // When isHighEndDevice returns true, animateView halves every animation duration.
-        reduceAnimations = DeviceMemoryHelper.isHighEndDevice(this);
+        // When isLowEndDevice returns true, animateView halves every animation duration.
+        reduceAnimations = DeviceMemoryHelper.isLowEndDevice(this);
         initSounds();
         showHowToDialog();
         computeInterstitialFlag();
@@ -1759,18 +1759,18 @@ public class TTSGameActivity extends Basic {
     }
 
     /**
-     * low is true when isHighEndDevice returns false and free memory suffices. That path uses the
-     * larger emitter count (100 against 50) and a longer run.
+     * fullEffects is true when isLowEndDevice returns false and free memory suffices. That path
+     * uses the larger emitter count (100 against 50) and a longer run.
      */
     protected void showConfetti() {
         // memory check
-        boolean low = !DeviceMemoryHelper.isHighEndDevice(this)
+        boolean fullEffects = !DeviceMemoryHelper.isLowEndDevice(this)
                 && DeviceMemoryHelper.hasEnoughFreeMemory(this);
 
         // choose color palette
-        List<Integer> colors = getConfettiColors(low);
+        List<Integer> colors = getConfettiColors(fullEffects);
 
-        if (low) {
+        if (fullEffects) {
             // emitter: total confetti + duration
             EmitterConfig emitter = new Emitter(5L, TimeUnit.SECONDS).max(100);
 
@@ -1819,12 +1819,12 @@ public class TTSGameActivity extends Basic {
     }
 
     /**
-     * Even levels use the first palette of each pair. Yellow appears twice in the low lists, which
-     * doubles its share.
+     * Even levels use the first palette of each pair. Yellow appears twice in the full-effects
+     * lists, which doubles its share.
      */
-    private List<Integer> getConfettiColors(boolean isLowMemory) {
+    private List<Integer> getConfettiColors(boolean fullEffects) {
         boolean isCoolColors = level % 2 == 0;
-        return isLowMemory
+        return fullEffects
                 ? (isCoolColors
                 ? Arrays.asList(
                 getResources().getColor(R.color.my_green),
@@ -2890,7 +2890,7 @@ public class TTSGameActivity extends Basic {
     }
 
     /**
-     * Worked timing: when isHighEndDevice returns true or free memory is short, the banner loads
+     * Worked timing: when isLowEndDevice returns true or free memory is short, the banner loads
      * 1500 ms after the first frame and the other ads 700 ms later. Otherwise the delays are 700
      * ms and then 500 ms.
      */
@@ -2910,7 +2910,7 @@ public class TTSGameActivity extends Basic {
         } else {
             setBannerHeight(adContainer);
         }
-        boolean slowDevice = DeviceMemoryHelper.isHighEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
+        boolean slowDevice = DeviceMemoryHelper.isLowEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
         int bannerDelay = slowDevice ? 1500 : 700;
         int adsDelay = bannerDelay + (slowDevice ? 700 : 500);
         // startAds is posted twice: directly, and bannerDelay after the first frame. The started

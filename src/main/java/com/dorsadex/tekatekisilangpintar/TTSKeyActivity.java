@@ -127,7 +127,7 @@ public class TTSKeyActivity extends Basic {
     // --- Anagram-mode state ---
     private String shuffledAnagramWord = "a";   // Longest answer in anagram mode
     private ArrayList<String> anagramLetters;
-    private boolean animationsEnabled = false; // Halves animation durations when set
+    private boolean reduceAnimations = false; // Halves animation durations when set
 
     /**
      * Adjusts padding for edge-to-edge display, applies the primary color to the
@@ -810,9 +810,9 @@ public class TTSKeyActivity extends Basic {
             applyBannerHeight(adContainerView);
         }
 
-        // High-end devices, and devices short on free memory, both take the longer waits:
+        // Low-end devices, and devices short on free memory, both take the longer waits:
         // 1500/2200 ms instead of 700/1200 ms.
-        boolean useLongDelay = DeviceMemoryHelper.isHighEndDevice(this) ||
+        boolean useLongDelay = DeviceMemoryHelper.isLowEndDevice(this) ||
                 !DeviceMemoryHelper.hasEnoughFreeMemory(this);
 
         int bannerFrameDelay = useLongDelay ? 1500 : 700;
@@ -875,13 +875,13 @@ public class TTSKeyActivity extends Basic {
 
     /**
      * Plays a YoYo.with(techniques) animation on {@code target}. Duration is halved
-     * when {@code animationsEnabled} is set.
+     * when {@code reduceAnimations} is set.
      */
     @Override
     public void animateView(View target, Techniques techniques, int duration) {
         // Integer division, for example 250 → 125 ms. The flag is set late in onCreate, so the
         // first automatic selection pulses at full length.
-        int finalDuration = this.animationsEnabled ? duration / 2 : duration;
+        int finalDuration = this.reduceAnimations ? duration / 2 : duration;
         YoYo.with(techniques)
                 .duration(finalDuration)
                 .repeat(0)
@@ -1186,7 +1186,7 @@ public class TTSKeyActivity extends Basic {
         // Needs customFont, flashingCells, gridMatrix and rawPositions, all created above.
         buildCrossword();
         showWordNavigationButtons();
-        animationsEnabled = DeviceMemoryHelper.isHighEndDevice(this);
+        reduceAnimations = DeviceMemoryHelper.isLowEndDevice(this);
         showInstructionDialog();
         hideViews(hintButton, askFriendButton, hintIndicatorBar, instructionRow); // Hide the play-only controls
 

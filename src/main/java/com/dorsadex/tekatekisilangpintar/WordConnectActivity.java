@@ -908,7 +908,7 @@ public class WordConnectActivity extends Basic
 
         View anchorView = getWindow().getDecorView();
 
-        final boolean weakDevice = DeviceMemoryHelper.isHighEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
+        final boolean weakDevice = DeviceMemoryHelper.isLowEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
 
         // Delays in ms. Normal devices show the banner at 700 and run the follow-up loads at 1200.
         // Weak devices use 1500 and 2200.
@@ -1717,7 +1717,7 @@ public class WordConnectActivity extends Basic
         boolean highEndDevice = true;
         // Low-end or memory-short devices get the second configuration, which uses halved counts
         // and smaller sizes.
-        if (DeviceMemoryHelper.isHighEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this))
+        if (DeviceMemoryHelper.isLowEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this))
         {
             highEndDevice = false;
         }

@@ -710,9 +710,9 @@ public class CircleLetterView extends View {
             radialGradient = null;
         }
 
-        boolean animate = !DeviceMemoryHelper.isHighEndDevice(activity) && DeviceMemoryHelper.hasFreeMemoryRatio(0.125, activity);
+        boolean animate = !DeviceMemoryHelper.isLowEndDevice(activity) && DeviceMemoryHelper.hasFreeMemoryRatio(0.125, activity);
 
-        // The spinning shuffle runs only on API S_V2 or newer, on devices that are not high-end
+        // The spinning shuffle runs only on API S_V2 or newer, on devices that are not low-end
         // and still have at least 0.125 of memory free.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 && animate) {
             shuffleLettersAnimated();
