@@ -1816,7 +1816,7 @@ public class WordConnectActivity extends Basic
         analytics.logEvent("level_completed", bundle);
     }
 
-    public boolean isSoundEnabled()
+    public boolean isGradientEffectsEnabled()
     {
         return isGradientAllowed();
     }

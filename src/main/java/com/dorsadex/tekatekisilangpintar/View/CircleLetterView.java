@@ -323,11 +323,11 @@ public class CircleLetterView extends View {
     }
 
     /**
-     * Gradient effects follow the activity's sound setting. They are always off once the activity
-     * reference is gone.
+     * Gradient effects follow the activity's gradient setting. They are always off once the
+     * activity reference is gone.
      */
     private boolean isFancyEffectsEnabled() {
-        return activity != null && activity.isSoundEnabled();
+        return activity != null && activity.isGradientEffectsEnabled();
     }
 
     /**
