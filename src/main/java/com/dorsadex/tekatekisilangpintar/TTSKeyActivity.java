@@ -381,13 +381,12 @@ public class TTSKeyActivity extends Basic {
                         @Override
                         public void onClick(View v) {
                             animateView(v, Techniques.Pulse, 250);
-                            int i2;
                             // The old highlight is reset to the plain cell drawable before the new
                             // word is painted.
                             if (TTSKeyActivity.this.flashingCells.size() > 1) {
                                 Iterator<TextView> it = TTSKeyActivity.this.flashingCells.iterator();
                                 while (it.hasNext()) {
-                                    View clearCell = (View) it.next();
+                                    View clearCell = it.next();
                                     if (TTSKeyActivity.this.roundStyle) {
                                         clearCell.setBackgroundResource(R.drawable.tts_round);
                                     } else {
@@ -402,19 +401,14 @@ public class TTSKeyActivity extends Basic {
                                 // was on before this tap, at an intersection. The second
                                 // question's word is highlighted. Every tap flips the toggle,
                                 // including taps on non-intersection cells.
-                                int i3 = 0;
-                                while (true) {
-                                    i2 = i3;
-                                    if (i2 >= ((ArrayList) TTSKeyActivity.this.cellsByQuestion.get(secondQuestionFinal)).size()) {
-                                        break;
-                                    }
-                                    TextView wordCell = (TextView) ((ArrayList) TTSKeyActivity.this.cellsByQuestion.get(secondQuestionFinal)).get(i2);
+                                for (int letterIndex = 0; letterIndex < TTSKeyActivity.this.cellsByQuestion.get(secondQuestionFinal).size(); letterIndex++) {
+                                    TextView wordCell = TTSKeyActivity.this.cellsByQuestion.get(secondQuestionFinal).get(letterIndex);
                                     TTSKeyActivity.this.flashingCells.add(wordCell);
                                     // The tapped cell gets the strong drawable and its position
                                     // within the word is recorded. The other cells of the word get
                                     // the light drawable.
                                     if (wordCell == v) {
-                                        TTSKeyActivity.this.updateLetterIndex(i2, secondQuestionFinal);
+                                        TTSKeyActivity.this.updateLetterIndex(letterIndex, secondQuestionFinal);
                                         if (TTSKeyActivity.this.keyboardType != 0) {
                                             TTSKeyActivity.this.initializeAnagramHintCells();
                                         }
@@ -422,22 +416,16 @@ public class TTSKeyActivity extends Basic {
                                     } else {
                                         wordCell.setBackgroundResource(TTSKeyActivity.this.clickedDrawable);
                                     }
-                                    i3 = i2 + 1;
                                 }
                                 TTSKeyActivity.this.refreshClueDisplay();
                             } else {
                                 // Otherwise the primary (first-stamped) question's word is
                                 // highlighted.
-                                int i4 = 0;
-                                while (true) {
-                                    int i5 = i4;
-                                    if (i5 >= ((ArrayList) TTSKeyActivity.this.cellsByQuestion.get(clickedNumber)).size()) {
-                                        break;
-                                    }
-                                    TextView wordCell2 = (TextView) ((ArrayList) TTSKeyActivity.this.cellsByQuestion.get(clickedNumber)).get(i5);
+                                for (int letterIndex = 0; letterIndex < TTSKeyActivity.this.cellsByQuestion.get(clickedNumber).size(); letterIndex++) {
+                                    TextView wordCell2 = TTSKeyActivity.this.cellsByQuestion.get(clickedNumber).get(letterIndex);
                                     TTSKeyActivity.this.flashingCells.add(wordCell2);
                                     if (wordCell2 == v) {
-                                        TTSKeyActivity.this.updateLetterIndex(i5, clickedNumber);
+                                        TTSKeyActivity.this.updateLetterIndex(letterIndex, clickedNumber);
                                         if (TTSKeyActivity.this.keyboardType != 0) {
                                             TTSKeyActivity.this.initializeAnagramHintCells();
                                         }
@@ -445,7 +433,6 @@ public class TTSKeyActivity extends Basic {
                                     } else {
                                         wordCell2.setBackgroundResource(TTSKeyActivity.this.clickedDrawable);
                                     }
-                                    i4 = i5 + 1;
                                 }
                                 TTSKeyActivity.this.refreshClueDisplay();
                             }
