@@ -819,15 +819,12 @@ public class Game extends Basic {
 	 * web store URL.
 	 */
 	public void rateApp() {
-	      String str = "market://details?id=" + AdUnitIds.packageName;
-	      String str2 = AdUnitIds.playStoreUrl;
-
 	       Intent localIntent = new Intent("android.intent.action.VIEW");
 	       try {
-	        localIntent.setData(Uri.parse(str));
+	        localIntent.setData(Uri.parse("market://details?id=" + AdUnitIds.packageName));
 	        startActivity(localIntent); return;
 	       } catch (Exception localException) {
-	        localIntent.setData(Uri.parse(str2));
+	        localIntent.setData(Uri.parse(AdUnitIds.playStoreUrl));
 	       }
 	       startActivity(localIntent);
 	}
