@@ -230,10 +230,10 @@ public class Game extends Basic {
 		// Save image to MediaStore and get URI
 		String bitName = "ttspintar_" + System.currentTimeMillis();
 		String savedImageURI = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot, bitName, null);
-		Uri uri = Uri.parse(savedImageURI);
+		Uri uri = savedImageURI == null ? null : Uri.parse(savedImageURI);
 
 		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("image/*");
+		intent.setType(uri == null ? "text/plain" : "image/*");
 		intent.putExtra(Intent.EXTRA_SUBJECT, "TTSPintar");
 		intent.putExtra(Intent.EXTRA_STREAM, uri);
 		intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -410,7 +410,7 @@ public class Game extends Basic {
 		} else if(currentLevel.getGameType().equalsIgnoreCase("match")) {
 			adUnitId = "<MATCH_INTERSTITIAL_AD_UNIT_ID>";
 		} else if(currentLevel.getGameType().equalsIgnoreCase("guess")) {
-			adUnitId = AdUnitIds.getNativeAdvancedAdUnitId(currentLevel.getCategory());
+			adUnitId = AdUnitIds.getInterstitialAdUnitId(currentLevel.getCategory());
 		}
 		InterstitialAd.load(this, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 			// ad fills in asynchronously. A level finished before loading completes takes the
@@ -819,15 +819,12 @@ public class Game extends Basic {
 	 * web store URL.
 	 */
 	public void rateApp() {
-	      String str = "market://details?id=" + AdUnitIds.packageName;
-	      String str2 = AdUnitIds.playStoreUrl;
-
 	       Intent localIntent = new Intent("android.intent.action.VIEW");
 	       try {
-	        localIntent.setData(Uri.parse(str));
+	        localIntent.setData(Uri.parse("market://details?id=" + AdUnitIds.packageName));
 	        startActivity(localIntent); return;
 	       } catch (Exception localException) {
-	        localIntent.setData(Uri.parse(str2));
+	        localIntent.setData(Uri.parse(AdUnitIds.playStoreUrl));
 	       }
 	       startActivity(localIntent);
 	}
@@ -985,8 +982,8 @@ public class Game extends Basic {
 				
 				String bitName = "tts_pintar_"+System.currentTimeMillis();
 				String savedImageURI = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot,bitName,null);
-				Uri uri = Uri.parse(savedImageURI);
-				intent.setType("image/*");
+				Uri uri = savedImageURI == null ? null : Uri.parse(savedImageURI);
+				intent.setType(uri == null ? "text/plain" : "image/*");
 				
 				intent.putExtra(Intent.EXTRA_STREAM, uri);
 			} else {   	

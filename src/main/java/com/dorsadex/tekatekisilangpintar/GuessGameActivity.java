@@ -3,7 +3,6 @@ package com.dorsadex.tekatekisilangpintar;
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.database.DatabaseUtils;
 import android.graphics.Color;
 import android.graphics.drawable.ClipDrawable;
@@ -170,7 +169,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         initSounds();
 
 
-        if (!DeviceMemoryHelper.isHighEndDevice(this)) {
+        if (!DeviceMemoryHelper.isLowEndDevice(this)) {
             YoYo.with(Techniques.Bounce)
                     .duration(1500)
                     .repeat(1)
@@ -218,7 +217,7 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     private AdSize getBannerAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = Resources.getSystem().getDisplayMetrics();
+        DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
         float density = outMetrics.density;
@@ -247,9 +246,9 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
         // width.
         resizeAdContainer(adContainer);
 
-        // True on high-end devices and also when free memory is low, so both get the longer
+        // True on low-end devices and also when free memory is low, so both get the longer
         // delays.
-        boolean delayedStart = DeviceMemoryHelper.isHighEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
+        boolean delayedStart = DeviceMemoryHelper.isLowEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
 
         int adGapMs = delayedStart ? 1500 : 700;
         int interstitialGapMs = adGapMs + (delayedStart ? 700 : 500);
@@ -811,8 +810,8 @@ public class GuessGameActivity extends Game implements GuessButtonAdapter.GuessC
     public void saveHighscore() {
         int questionCount = questions.size();
         int questionNumber = levelProgress.getQuestionNumber();
-        int hintsUsed = currentLevel.getRating() - currentLevel.getAttempts();
-        int chancesUsed = currentLevel.getDifficulty() - currentLevel.getCorrect();
+        int hintsUsed = Math.max(0, currentLevel.getRating() - currentLevel.getAttempts());
+        int chancesUsed = Math.max(0, currentLevel.getDifficulty() - currentLevel.getCorrect());
         // Each used hint or chance costs 5 points
         score = questionNumber * 100 / questionCount - (hintsUsed + chancesUsed) * 5;
         if (score < 0) {

@@ -351,9 +351,9 @@ public class TTSGameActivity extends Basic {
     protected void shareBitmap(Bitmap b, String s) {
         String pathofBmp = MediaStore.Images.Media.insertImage(
                 getContentResolver(), b, "tts_pintar_" + System.currentTimeMillis(), null);
-        Uri uri = Uri.parse(pathofBmp);
+        Uri uri = pathofBmp == null ? null : Uri.parse(pathofBmp);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("image/*");
+        shareIntent.setType(uri == null ? "text/plain" : "image/*");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "TTS Pintar");
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
         shareIntent.putExtra(Intent.EXTRA_TEXT, s);
@@ -1144,6 +1144,9 @@ public class TTSGameActivity extends Basic {
         animateView(view, Techniques.Bounce, 250);
         if (selectedCell.getContentDescription() == null) {
             selectedCell.setText("");
+            if (!checkButtonIdle && !allWordsFilled()) {
+                clearPendingCheck();
+            }
         } else {
             animateView(selectedCell, Techniques.Shake, 250);
         }
@@ -1251,8 +1254,8 @@ public class TTSGameActivity extends Basic {
             Bitmap bitmap = captureView(contentView);
             String pathofBmp = MediaStore.Images.Media.insertImage(
                     getContentResolver(), bitmap, "tts_pintar_" + System.currentTimeMillis(), null);
-            Uri uri = Uri.parse(pathofBmp);
-            share.setType("image/*");
+            Uri uri = pathofBmp == null ? null : Uri.parse(pathofBmp);
+            share.setType(uri == null ? "text/plain" : "image/*");
             share.putExtra(Intent.EXTRA_STREAM, uri);
         } else {
             share.setType("text/plain");
@@ -1349,8 +1352,8 @@ public class TTSGameActivity extends Basic {
         // Loaded after buildGrid, so the first cell selection made there animates with the default
         // animLevel 2.
         loadAnimationLevel();
-        // When isHighEndDevice returns true, animateView halves every animation duration.
-        reduceAnimations = DeviceMemoryHelper.isHighEndDevice(this);
+        // When isLowEndDevice returns true, animateView halves every animation duration.
+        reduceAnimations = DeviceMemoryHelper.isLowEndDevice(this);
         initSounds();
         showHowToDialog();
         computeInterstitialFlag();
@@ -1756,18 +1759,18 @@ public class TTSGameActivity extends Basic {
     }
 
     /**
-     * low is true when isHighEndDevice returns false and free memory suffices. That path uses the
-     * larger emitter count (100 against 50) and a longer run.
+     * fullEffects is true when isLowEndDevice returns false and free memory suffices. That path
+     * uses the larger emitter count (100 against 50) and a longer run.
      */
     protected void showConfetti() {
         // memory check
-        boolean low = !DeviceMemoryHelper.isHighEndDevice(this)
+        boolean fullEffects = !DeviceMemoryHelper.isLowEndDevice(this)
                 && DeviceMemoryHelper.hasEnoughFreeMemory(this);
 
         // choose color palette
-        List<Integer> colors = getConfettiColors(low);
+        List<Integer> colors = getConfettiColors(fullEffects);
 
-        if (low) {
+        if (fullEffects) {
             // emitter: total confetti + duration
             EmitterConfig emitter = new Emitter(5L, TimeUnit.SECONDS).max(100);
 
@@ -1816,12 +1819,12 @@ public class TTSGameActivity extends Basic {
     }
 
     /**
-     * Even levels use the first palette of each pair. Yellow appears twice in the low lists, which
-     * doubles its share.
+     * Even levels use the first palette of each pair. Yellow appears twice in the full-effects
+     * lists, which doubles its share.
      */
-    private List<Integer> getConfettiColors(boolean isLowMemory) {
+    private List<Integer> getConfettiColors(boolean fullEffects) {
         boolean isCoolColors = level % 2 == 0;
-        return isLowMemory
+        return fullEffects
                 ? (isCoolColors
                 ? Arrays.asList(
                 getResources().getColor(R.color.my_green),
@@ -2887,7 +2890,7 @@ public class TTSGameActivity extends Basic {
     }
 
     /**
-     * Worked timing: when isHighEndDevice returns true or free memory is short, the banner loads
+     * Worked timing: when isLowEndDevice returns true or free memory is short, the banner loads
      * 1500 ms after the first frame and the other ads 700 ms later. Otherwise the delays are 700
      * ms and then 500 ms.
      */
@@ -2907,7 +2910,7 @@ public class TTSGameActivity extends Basic {
         } else {
             setBannerHeight(adContainer);
         }
-        boolean slowDevice = DeviceMemoryHelper.isHighEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
+        boolean slowDevice = DeviceMemoryHelper.isLowEndDevice(this) || !DeviceMemoryHelper.hasEnoughFreeMemory(this);
         int bannerDelay = slowDevice ? 1500 : 700;
         int adsDelay = bannerDelay + (slowDevice ? 700 : 500);
         // startAds is posted twice: directly, and bannerDelay after the first frame. The started

@@ -127,7 +127,7 @@ public class TTSKeyActivity extends Basic {
     // --- Anagram-mode state ---
     private String shuffledAnagramWord = "a";   // Longest answer in anagram mode
     private ArrayList<String> anagramLetters;
-    private boolean animationsEnabled = false; // Halves animation durations when set
+    private boolean reduceAnimations = false; // Halves animation durations when set
 
     /**
      * Adjusts padding for edge-to-edge display, applies the primary color to the
@@ -381,13 +381,12 @@ public class TTSKeyActivity extends Basic {
                         @Override
                         public void onClick(View v) {
                             animateView(v, Techniques.Pulse, 250);
-                            int i2;
                             // The old highlight is reset to the plain cell drawable before the new
                             // word is painted.
                             if (TTSKeyActivity.this.flashingCells.size() > 1) {
                                 Iterator<TextView> it = TTSKeyActivity.this.flashingCells.iterator();
                                 while (it.hasNext()) {
-                                    View clearCell = (View) it.next();
+                                    View clearCell = it.next();
                                     if (TTSKeyActivity.this.roundStyle) {
                                         clearCell.setBackgroundResource(R.drawable.tts_round);
                                     } else {
@@ -402,19 +401,14 @@ public class TTSKeyActivity extends Basic {
                                 // was on before this tap, at an intersection. The second
                                 // question's word is highlighted. Every tap flips the toggle,
                                 // including taps on non-intersection cells.
-                                int i3 = 0;
-                                while (true) {
-                                    i2 = i3;
-                                    if (i2 >= ((ArrayList) TTSKeyActivity.this.cellsByQuestion.get(secondQuestionFinal)).size()) {
-                                        break;
-                                    }
-                                    TextView wordCell = (TextView) ((ArrayList) TTSKeyActivity.this.cellsByQuestion.get(secondQuestionFinal)).get(i2);
+                                for (int letterIndex = 0; letterIndex < TTSKeyActivity.this.cellsByQuestion.get(secondQuestionFinal).size(); letterIndex++) {
+                                    TextView wordCell = TTSKeyActivity.this.cellsByQuestion.get(secondQuestionFinal).get(letterIndex);
                                     TTSKeyActivity.this.flashingCells.add(wordCell);
                                     // The tapped cell gets the strong drawable and its position
                                     // within the word is recorded. The other cells of the word get
                                     // the light drawable.
                                     if (wordCell == v) {
-                                        TTSKeyActivity.this.updateLetterIndex(i2, secondQuestionFinal);
+                                        TTSKeyActivity.this.updateLetterIndex(letterIndex, secondQuestionFinal);
                                         if (TTSKeyActivity.this.keyboardType != 0) {
                                             TTSKeyActivity.this.initializeAnagramHintCells();
                                         }
@@ -422,22 +416,16 @@ public class TTSKeyActivity extends Basic {
                                     } else {
                                         wordCell.setBackgroundResource(TTSKeyActivity.this.clickedDrawable);
                                     }
-                                    i3 = i2 + 1;
                                 }
                                 TTSKeyActivity.this.refreshClueDisplay();
                             } else {
                                 // Otherwise the primary (first-stamped) question's word is
                                 // highlighted.
-                                int i4 = 0;
-                                while (true) {
-                                    int i5 = i4;
-                                    if (i5 >= ((ArrayList) TTSKeyActivity.this.cellsByQuestion.get(clickedNumber)).size()) {
-                                        break;
-                                    }
-                                    TextView wordCell2 = (TextView) ((ArrayList) TTSKeyActivity.this.cellsByQuestion.get(clickedNumber)).get(i5);
+                                for (int letterIndex = 0; letterIndex < TTSKeyActivity.this.cellsByQuestion.get(clickedNumber).size(); letterIndex++) {
+                                    TextView wordCell2 = TTSKeyActivity.this.cellsByQuestion.get(clickedNumber).get(letterIndex);
                                     TTSKeyActivity.this.flashingCells.add(wordCell2);
                                     if (wordCell2 == v) {
-                                        TTSKeyActivity.this.updateLetterIndex(i5, clickedNumber);
+                                        TTSKeyActivity.this.updateLetterIndex(letterIndex, clickedNumber);
                                         if (TTSKeyActivity.this.keyboardType != 0) {
                                             TTSKeyActivity.this.initializeAnagramHintCells();
                                         }
@@ -445,7 +433,6 @@ public class TTSKeyActivity extends Basic {
                                     } else {
                                         wordCell2.setBackgroundResource(TTSKeyActivity.this.clickedDrawable);
                                     }
-                                    i4 = i5 + 1;
                                 }
                                 TTSKeyActivity.this.refreshClueDisplay();
                             }
@@ -810,9 +797,9 @@ public class TTSKeyActivity extends Basic {
             applyBannerHeight(adContainerView);
         }
 
-        // High-end devices, and devices short on free memory, both take the longer waits:
+        // Low-end devices, and devices short on free memory, both take the longer waits:
         // 1500/2200 ms instead of 700/1200 ms.
-        boolean useLongDelay = DeviceMemoryHelper.isHighEndDevice(this) ||
+        boolean useLongDelay = DeviceMemoryHelper.isLowEndDevice(this) ||
                 !DeviceMemoryHelper.hasEnoughFreeMemory(this);
 
         int bannerFrameDelay = useLongDelay ? 1500 : 700;
@@ -875,13 +862,13 @@ public class TTSKeyActivity extends Basic {
 
     /**
      * Plays a YoYo.with(techniques) animation on {@code target}. Duration is halved
-     * when {@code animationsEnabled} is set.
+     * when {@code reduceAnimations} is set.
      */
     @Override
     public void animateView(View target, Techniques techniques, int duration) {
         // Integer division, for example 250 → 125 ms. The flag is set late in onCreate, so the
         // first automatic selection pulses at full length.
-        int finalDuration = this.animationsEnabled ? duration / 2 : duration;
+        int finalDuration = this.reduceAnimations ? duration / 2 : duration;
         YoYo.with(techniques)
                 .duration(finalDuration)
                 .repeat(0)
@@ -1186,7 +1173,7 @@ public class TTSKeyActivity extends Basic {
         // Needs customFont, flashingCells, gridMatrix and rawPositions, all created above.
         buildCrossword();
         showWordNavigationButtons();
-        animationsEnabled = DeviceMemoryHelper.isHighEndDevice(this);
+        reduceAnimations = DeviceMemoryHelper.isLowEndDevice(this);
         showInstructionDialog();
         hideViews(hintButton, askFriendButton, hintIndicatorBar, instructionRow); // Hide the play-only controls
 
