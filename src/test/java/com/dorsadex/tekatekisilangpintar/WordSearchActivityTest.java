@@ -146,6 +146,18 @@ public class WordSearchActivityTest {
     }
 
     @Test
+    public void aBoardWithFewerRowsIsMeasuredAgain() {
+        WordSearchActivity activity = start();
+        WordSearchBoardView board = activity.findViewById(R.id.wordSearchBoardView);
+        board.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        int tenRows = board.getHeight();
+        board.setBoardModel(new WordSearch(5, 10));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(board.getHeight() + " < " + tenRows, board.getHeight() < tenRows);
+    }
+
+    @Test
     public void aDragOverAWordFindsItAndAWrongDragIsRefused() throws Exception {
         WordSearchActivity activity = start();
         drag(activity, "A1", "C1");

@@ -121,12 +121,14 @@ public class WordSearchBoardView extends View {
 
     public void setBoardModel(@Nullable WordSearch model) {
         // Found-word colors are keyed by word number, so they must be cleared when the grid
-        // changes. Otherwise the new grid's words would reuse the old colors. The layout is
-        // recomputed here because onSizeChanged will not run if the view keeps its size.
+        // changes. Otherwise the new grid's words would reuse the old colors. A new layout is
+        // requested because the measured height follows the row and column count, and the
+        // geometry is recomputed here because onSizeChanged will not run if the view keeps its size.
         puzzle = model;
         wordColors.clear(); // reset mapping for a new grid
         cancelSelection();
         computeLayout(getWidth(), getHeight());
+        requestLayout();
         invalidate();
     }
 
