@@ -38,8 +38,10 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 
 /**
@@ -60,6 +62,7 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
     private boolean cameFromGame;
     private FirebaseAnalytics mFirebaseAnalytics;
     private String latestVersion, currentVersion;
+    private final Map<ValueEventListener, DatabaseReference> remoteListeners = new HashMap<>();
 
     private void applyWindowInsets() {
         View root = findViewById(R.id.main);
@@ -447,8 +450,8 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
             DatabaseReference ref2 = database.getReference("versionName");
 
             Integer finalLocalVersion = localVersion;
-            ref1.addValueEventListener(new VersionListener(finalLocalVersion));
-            ref2.addValueEventListener(new ValueEventListener() {
+            listen(ref1, new VersionListener(finalLocalVersion));
+            listen(ref2, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     Object rawVersion = dataSnapshot.getValue();
@@ -467,6 +470,18 @@ public class TTSLevelActivity extends Basic implements LevelKeyAdapter.LevelRowL
         } catch (Exception e) {
             Log.d("FIREBASE DATABASE ERROR", String.valueOf(e));
         }
+    }
+    private void listen(DatabaseReference reference, ValueEventListener listener) {
+        reference.addValueEventListener(listener);
+        remoteListeners.put(listener, reference);
+    }
+    @Override
+    protected void onDestroy() {
+        for (Map.Entry<ValueEventListener, DatabaseReference> entry : remoteListeners.entrySet()) {
+            entry.getValue().removeEventListener(entry.getKey());
+        }
+        remoteListeners.clear();
+        super.onDestroy();
     }
     public void openUpdateStore() {
         String id = AdUnitIds.packageName;

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -239,6 +242,27 @@ public class CrosswordFlowTest {
         Intent key = shadowOf(levels).getNextStartedActivity();
         assertEquals(TTSKeyActivity.class.getName(), key.getComponent().getClassName());
         assertEquals(1, key.getIntExtra("level", 0));
+    }
+
+    @Test
+    public void theLastPackFollowsTheRemoteVersionUntilItCloses() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TTSLevelActivity.class)
+                .putExtra("startLevel", 1).putExtra("endLevel", 40).putExtra("lastPart", true)
+                .putExtra("ttsType", "GENERAL").putExtra("ttsTypeDesc", "Umum").putExtra("cameFrom", "TTSGroup");
+        ActivityController<TTSLevelActivity> controller = Robolectric.buildActivity(TTSLevelActivity.class, intent).setup();
+        TextView update = controller.get().findViewById(R.id.btnUpdate);
+        DatabaseReference versionCode = FirebaseDatabase.getInstance().getReference("versionCode");
+        try {
+            versionCode.setValue(100000);
+            idle();
+            assertEquals("UPDATE SEKARANG", update.getText().toString());
+            controller.pause().stop().destroy();
+            versionCode.setValue(0);
+            idle();
+            assertEquals("UPDATE SEKARANG", update.getText().toString());
+        } finally {
+            versionCode.setValue(null);
+        }
     }
 
     @Test
