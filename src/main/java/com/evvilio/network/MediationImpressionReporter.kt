@@ -21,7 +21,7 @@ internal object MediationImpressionReporter {
 
     private const val TAG = "ExampleAdsAdapter"
 
-    // Fixed values sent as request id and size id.
+    // Fixed values sent as request id and response id.
     private const val DEFAULT_REQUEST_ID = ""
     private const val DEFAULT_NUMERIC_ID = "0"
 
@@ -69,19 +69,19 @@ internal object MediationImpressionReporter {
     ) {
         try {
             val payload = AdRequestFromMediationRequest(
-                mediation = adPartner,
+                partner = adPartner,
                 adType = adType,
-                adapterName = adapterName,
-                appId = packageName,
+                adapter_name = adapterName,
+                packageName = packageName,
                 country = country,
                 errorMessage = errorMessage,
                 event = EVENT_AD_REQUEST_FROM_MEDIATION,
-                placementId = placementName,
+                placementName = placementName,
                 requestId = DEFAULT_REQUEST_ID,
-                sizeId = DEFAULT_NUMERIC_ID,
+                response_id = DEFAULT_NUMERIC_ID,
                 result = result,
                 sdkVersion = sdkVersion,
-                timestamp = GeneralQuestions.currentTimestamp()
+                timestamp_utc = GeneralQuestions.currentTimestamp()
             )
             // The API service is created again on every call.
             val apiService = ApiClient.retrofit.create(APInterface::class.java)
